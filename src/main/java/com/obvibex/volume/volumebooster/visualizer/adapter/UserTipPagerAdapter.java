@@ -1,0 +1,71 @@
+package com.obvibex.volume.volumebooster.visualizer.adapter;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+import android.supports.v7.appcompat.R;
+
+import com.obvibex.volume.volumebooster.visualizer.fragment.UserTipFragment;
+
+/**
+ * One tip page per index. getCount uses the length of pageLayouts, while getItem indexes the other
+ * four arrays by the same position, so all five must stay the same length.
+ */
+public class UserTipPagerAdapter extends FragmentStatePagerAdapter {
+
+    /**
+     * Only the length of this array is read; it sets the page count.
+     */
+    private static final int[] pageLayouts = {
+            2130968675,
+            2130968675,
+            2130968675,
+            2130968675};
+
+    private static final int[] pageIcons = {
+            2130837890,
+            2130837891,
+            2130837788,
+            2130837892
+    };
+
+    private static final int[] pageTints = {
+            2130837845,
+            2130837842,
+            2130837844,
+            2130837843
+    };
+
+    private static final int[] pageThemes = {
+            R.style.Base_V7_Theme_AppCompat_Light_Dialog,
+            R.style.Base_V7_Widget_AppCompat_EditText,
+            R.style.Base_Widget_AppCompat_ActionBar_Solid,
+            R.style.Base_Widget_AppCompat_ActionMode,
+    };
+
+    private static final int[] pageOverlays = {
+            R.style.Base_V7_ThemeOverlay_AppCompat_Dialog,
+            R.style.Base_Widget_AppCompat_ActionBar,
+            R.style.Base_Widget_AppCompat_ActionBar_TabBar,
+            R.style.Base_Widget_AppCompat_ActivityChooserView,
+    };
+
+    public UserTipPagerAdapter(FragmentManager fragmentManager) {
+        super(fragmentManager);
+    }
+
+    @Override
+    public int getCount() {
+        return pageLayouts.length;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        // Arguments go in the order icon, tint, overlay, theme, so overlay comes before theme,
+        // unlike the field order.
+        return UserTipFragment.newInstance(pageIcons[position],
+                pageTints[position],
+                pageOverlays[position],
+                pageThemes[position]);
+    }
+}

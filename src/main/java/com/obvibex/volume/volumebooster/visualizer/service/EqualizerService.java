@@ -1,0 +1,73 @@
+package com.obvibex.volume.volumebooster.visualizer.service;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+import android.support.v4.app.NotificationCompat;
+
+import com.google.android.gms.R;
+import com.obvibex.volume.volumebooster.visualizer.MainActivity;
+
+import unnamed.EqualizerManager;
+
+/**
+ * Foreground service that keeps the equalizer enabled from onCreate until onDestroy.
+ */
+public class EqualizerService
+        extends Service {
+    private EqualizerManager controller;
+
+    private Notification buildNotification() {
+        NotificationCompat.Builder builder =
+                new NotificationCompat.Builder(this);
+        builder.setWhen(System.currentTimeMillis());
+        builder.setSmallIcon(R.string.accept);
+        builder.setContentTitle(getString(2131230928));
+        builder.setContentText(getString(android.supports.v7.appcompat.R.style.Base_Widget_AppCompat_Light_PopupMenu));
+        Intent intent = new Intent(this, MainActivity.class);
+        // This extra tells MainActivity that the launch came from this notification.
+        intent.putExtra("is_call_notifi_equa", true);
+        intent.addFlags(268435456);
+        intent.addFlags(67108864);
+        intent.addFlags(536870912);
+        // Request code 3 with no flags, so a matching PendingIntent that already exists is reused
+        // as is.
+        builder.setContentIntent(PendingIntent
+                .getActivity(this, 3, intent, 0));
+        return builder.build();
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        // Binding is not supported. The service can only be started.
+        return null;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // The service goes to the foreground before the equalizer is touched.
+        startForeground(14146, buildNotification());
+        this.controller =
+                EqualizerManager.getInstance(this);
+        this.controller.setEqualizerEnabled(true);
+        this.controller.attachToSession(Integer.valueOf(0));
+    }
+
+    @Override
+    public void onDestroy() {
+        // Undoes onCreate in reverse order: leave the foreground, disable the equalizer, then
+        // release it.
+        stopForeground(true);
+        this.controller.setEqualizerEnabled(false);
+        this.controller.releaseAll();
+        super.onDestroy();
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        return 1;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.supports.v7.appcompat.R;
+import android.view.View;
+
+import com.obvibex.volume.volumebooster.visualizer.fragment.FragmentAutoBooster;
+
+/**
+ * Selects boost type 1. The label comes from a string resource, and the popup closes only after
+ * the type is stored.
+ */
+public class BoostTypeOneClickListener implements View.OnClickListener {
+    final FragmentAutoBooster booster;
+
+    public BoostTypeOneClickListener(FragmentAutoBooster booster) {
+        this.booster = booster;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.booster.mTypeChooseBoost.setText(this.booster.getResources().getString(R.style.Base_Animation_AppCompat_DropDownUp));
+        FragmentAutoBooster.setBoostType(this.booster, 1);
+        FragmentAutoBooster.getPopupWindow(this.booster).dismiss();
+    }
+}

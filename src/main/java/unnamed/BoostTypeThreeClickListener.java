@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.supports.v7.appcompat.R;
+import android.view.View;
+
+import com.obvibex.volume.volumebooster.visualizer.fragment.FragmentAutoBooster;
+
+/**
+ * Selects boost type 3. The label comes from a string resource, and the popup closes only after
+ * the type is stored.
+ */
+public class BoostTypeThreeClickListener implements View.OnClickListener {
+    final FragmentAutoBooster booster;
+
+    public BoostTypeThreeClickListener(FragmentAutoBooster booster) {
+        this.booster = booster;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.booster.mTypeChooseBoost.setText(this.booster.getResources().getString(R.style.Base_Widget_AppCompat_Button));
+        FragmentAutoBooster.setBoostType(this.booster, 3);
+        FragmentAutoBooster.getPopupWindow(this.booster).dismiss();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.obvibex.volume.volumebooster.visualizer.game.GameActivity;
+
+/**
+ * Game timer that shows whole seconds left and ends the game itself.
+ */
+public class GameCountdownTimer extends CountdownTimer {
+    final GameActivity activity;
+
+    public GameCountdownTimer(GameActivity gameActivity, long j, long j2) {
+        super(j, j2);
+        this.activity = gameActivity;
+    }
+
+    @Override
+    public void onTick(long j) {
+        this.activity.mTime.setText(new StringBuilder().append("                            ").append(String.valueOf(((int) j) / 1000)).toString());
+        // Ends the game when one second remains, e.g. 1999 ms gives 1; onFinish does nothing.
+        if (((int) (j / 1000)) == 1) {
+            GameActivity.callGameOver(this.activity);
+        }
+    }
+
+    @Override
+    public void onFinish() {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.obvibex.volume.volumebooster.visualizer.game.GColorStartActivity;
+
+/**
+ * Forwards high-score clicks to the activity; rapid repeat clicks are debounced.
+ */
+class GameStartHighScoreListener extends DebouncingOnClickListener {
+    final GameStartBinding binding;
+    final GColorStartActivity activity;
+
+    GameStartHighScoreListener(GameStartBinding gameStartBinding, GColorStartActivity gColorStartActivity) {
+        this.binding = gameStartBinding;
+        this.activity = gColorStartActivity;
+    }
+
+    public void doClick(View view) {
+        this.activity.goHighScore();
+    }
+}

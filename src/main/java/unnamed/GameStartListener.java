@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.obvibex.volume.volumebooster.visualizer.game.GColorStartActivity;
+
+/**
+ * Forwards start clicks to the activity; rapid repeat clicks are debounced.
+ */
+class GameStartListener extends DebouncingOnClickListener {
+    final GameStartBinding binding;
+    final GColorStartActivity activity;
+
+    GameStartListener(GameStartBinding gameStartBinding, GColorStartActivity gColorStartActivity) {
+        this.binding = gameStartBinding;
+        this.activity = gColorStartActivity;
+    }
+
+    public void doClick(View view) {
+        this.activity.startGame();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.obvibex.volume.volumebooster.visualizer.language.LanguageAdapter;
+
+/**
+ * Debounced click on a language row. It delegates to the holder's onItemClick, and the binding is
+ * only stored.
+ */
+class LanguageItemClickListener extends DebouncingOnClickListener {
+  final LanguageItemViewHolderBinding binding;
+  final LanguageAdapter.LanguageItemViewHolder holder;
+
+  LanguageItemClickListener(LanguageItemViewHolderBinding binding,
+      LanguageAdapter.LanguageItemViewHolder holder) {
+    this.binding = binding;
+    this.holder = holder;
+  }
+
+  @Override public void doClick(View view) {
+    holder.onItemClick();
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callback that receives a Language when the choice changes.
+ */
+public interface LanguageListener {
+
+    void onLanguageChanged(Language language);
+
+}

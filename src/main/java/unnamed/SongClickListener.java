@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import com.obvibex.volume.volumebooster.visualizer.VisualizerActivity;
+
+public class SongClickListener implements SongItemClickCallback {
+    final VisualizerActivity activity;
+
+    public SongClickListener(VisualizerActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Plays by list position, so MusicPlayer's songs must be in the adapter's order. Visibility 8
+     * is View.GONE.
+     */
+    @Override
+    public void onSongClick(View view, Song song, int position) {
+        MusicPlayer.playSong(position);
+        this.activity.visualizerView.setVisibility(View.VISIBLE);
+        this.activity.mLayoutNameSong.setVisibility(View.VISIBLE);
+        this.activity.mImageListSong.setImageResource(2130837731);
+        this.activity.recyclerView.setVisibility(8);
+    }
+}
