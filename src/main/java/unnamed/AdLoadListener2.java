@@ -18,6 +18,6 @@ public class AdLoadListener2 {
     }
 
     public void onAdLoadError(String message) {
-        Analytics.log("onAdLoadError");
+        Analytics.logEvent("onAdLoadError");
     }
 }

@@ -14,11 +14,11 @@ public class AutoBoosterDefaultCallback implements BoostActionCallback {
 
     @Override
     public void onPrimaryAction() {
-        FragmentAutoBooster.doStartBoost(this.booster);
+        FragmentAutoBooster.startBoost(this.booster);
     }
 
     @Override
     public void onSecondaryAction() {
-        FragmentAutoBooster.doStartBoost(this.booster);
+        FragmentAutoBooster.startBoost(this.booster);
     }
 }

@@ -11,7 +11,7 @@ public class AutoBoosterFacebookCallback implements BoostActionCallback {
 
     @Override
     public void onPrimaryAction() {
-        FragmentAutoBooster.doStartBoost(this.booster);
+        FragmentAutoBooster.startBoost(this.booster);
     }
 
     /**
@@ -23,7 +23,7 @@ public class AutoBoosterFacebookCallback implements BoostActionCallback {
         if (AppUtils.isAppInstalled("com.facebook.katana", this.booster.getActivity())) {
             FragmentAutoBooster.getAdHelper(this.booster).show(this.booster.getActivity(), "", new AutoBoosterFacebookShareCallback(this));
         } else {
-            FragmentAutoBooster.doStartBoost(this.booster);
+            FragmentAutoBooster.startBoost(this.booster);
         }
     }
 }

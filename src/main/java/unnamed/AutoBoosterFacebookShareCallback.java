@@ -14,11 +14,11 @@ class AutoBoosterFacebookShareCallback implements BoostActionCallback {
 
     @Override
     public void onPrimaryAction() {
-        FragmentAutoBooster.doStartBoost(this.parent.booster);
+        FragmentAutoBooster.startBoost(this.parent.booster);
     }
 
     @Override
     public void onSecondaryAction() {
-        FragmentAutoBooster.doStartBoost(this.parent.booster);
+        FragmentAutoBooster.startBoost(this.parent.booster);
     }
 }

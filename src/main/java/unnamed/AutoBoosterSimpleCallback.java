@@ -15,11 +15,11 @@ public class AutoBoosterSimpleCallback implements BoostActionCallback {
 
     @Override
     public void onPrimaryAction() {
-        FragmentAutoBooster.doStartBoost(this.booster);
+        FragmentAutoBooster.startBoost(this.booster);
     }
 
     @Override
     public void onSecondaryAction() {
-        FragmentAutoBooster.requestAdForBoost(this.booster);
+        FragmentAutoBooster.requestAd(this.booster);
     }
 }

@@ -18,7 +18,7 @@ public class BoostTypeFiveClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.booster.mTypeChooseBoost.setText(this.booster.getResources().getString(R.style.Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse));
+        this.booster.mTypeChooseBoost.setText(this.booster.getResources().getString(R.string.type_notification));
         FragmentAutoBooster.setBoostType(this.booster, 5);
         FragmentAutoBooster.getPopupWindow(this.booster).dismiss();
     }

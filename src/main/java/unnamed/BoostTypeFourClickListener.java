@@ -18,7 +18,7 @@ public class BoostTypeFourClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.booster.mTypeChooseBoost.setText(this.booster.getResources().getString(R.style.Base_TextAppearance_AppCompat_Large));
+        this.booster.mTypeChooseBoost.setText(this.booster.getResources().getString(R.string.type_alarm));
         FragmentAutoBooster.setBoostType(this.booster, 4);
         FragmentAutoBooster.getPopupWindow(this.booster).dismiss();
     }

@@ -18,7 +18,7 @@ public class BoostTypeOneClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.booster.mTypeChooseBoost.setText(this.booster.getResources().getString(R.style.Base_Animation_AppCompat_DropDownUp));
+        this.booster.mTypeChooseBoost.setText(this.booster.getResources().getString(R.string.type_system));
         FragmentAutoBooster.setBoostType(this.booster, 1);
         FragmentAutoBooster.getPopupWindow(this.booster).dismiss();
     }

@@ -18,7 +18,7 @@ public class BoostTypeTenClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.booster.mTypeChooseBoost.setText(this.booster.getResources().getString(R.style.Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large));
+        this.booster.mTypeChooseBoost.setText(this.booster.getResources().getString(R.string.type_all));
         FragmentAutoBooster.setBoostType(this.booster, 10);
         FragmentAutoBooster.getPopupWindow(this.booster).dismiss();
     }

@@ -18,7 +18,7 @@ public class BoostTypeThreeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.booster.mTypeChooseBoost.setText(this.booster.getResources().getString(R.style.Base_Widget_AppCompat_Button));
+        this.booster.mTypeChooseBoost.setText(this.booster.getResources().getString(R.string.type_media));
         FragmentAutoBooster.setBoostType(this.booster, 3);
         FragmentAutoBooster.getPopupWindow(this.booster).dismiss();
     }

@@ -18,7 +18,7 @@ public class BoostTypeTwoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.booster.mTypeChooseBoost.setText(this.booster.getResources().getString(R.style.Base_Widget_AppCompat_ListPopupWindow));
+        this.booster.mTypeChooseBoost.setText(this.booster.getResources().getString(R.string.type_phone));
         FragmentAutoBooster.setBoostType(this.booster, 2);
         FragmentAutoBooster.getPopupWindow(this.booster).dismiss();
     }

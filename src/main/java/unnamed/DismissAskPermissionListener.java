@@ -22,6 +22,6 @@ public class DismissAskPermissionListener implements View.OnClickListener {
     public void onClick(View v) {
         dialog.dismiss();
         MainActivity.getPrefs(activity).putBoolean("is_ask_permission", true);
-        MainActivity.goToMainScreen(activity);
+        MainActivity.showMainContent(activity);
     }
 }

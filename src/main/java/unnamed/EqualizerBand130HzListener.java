@@ -22,13 +22,13 @@ public class EqualizerBand130HzListener extends EqualizerBandListener {
      */
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         try {
-            this.equalizer3.mPresetLabel.setText(this.equalizer3.getString(R.style.TextAppearance_AppCompat_Light_Widget_PopupMenu_Large));
-            FragmentEqualizer.getEqualizerSettings(this.equalizer3).setBandLevel(130000, progress);
-            FragmentEqualizer.updateGainText(this.equalizer3, this.equalizer3.eqBand130hzGainText, progress);
-            FragmentEqualizer.getEqualizerSettings(this.equalizer3).setBand130hz(progress);
-            FragmentEqualizer.getEqualizerSettings(this.equalizer3).setPresetName(this.equalizer3.getString(R.style.TextAppearance_AppCompat_Light_Widget_PopupMenu_Large));
+            this.equalizer3.mPresetLabel.setText(this.equalizer3.getString(R.string.preset_custom));
+            FragmentEqualizer.getEqualizerManager(this.equalizer3).setBandLevel(130000, progress);
+            FragmentEqualizer.showGainText(this.equalizer3, this.equalizer3.eqBand130hzGainText, progress);
+            FragmentEqualizer.getEqualizerManager(this.equalizer3).setBand1Progress(progress);
+            FragmentEqualizer.getEqualizerManager(this.equalizer3).savePreset(this.equalizer3.getString(R.string.preset_custom));
             // Redraw comes after all setters; an exception stops the sequence with no feedback.
-            this.equalizer3.mLineChart.setChartData(FragmentEqualizer.getEqualizerSettings(this.equalizer3).getChartData());
+            this.equalizer3.mLineChart.setChartData(FragmentEqualizer.getEqualizerManager(this.equalizer3).getBandLevels());
         } catch (Exception e) {
         }
     }

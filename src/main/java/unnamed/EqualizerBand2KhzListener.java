@@ -22,13 +22,13 @@ public class EqualizerBand2KhzListener extends EqualizerBandListener {
      */
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         try {
-            this.equalizer6.mPresetLabel.setText(this.equalizer6.getString(R.style.TextAppearance_AppCompat_Light_Widget_PopupMenu_Large));
-            FragmentEqualizer.getEqualizerSettings(this.equalizer6).setBandLevel(2000000, progress);
-            FragmentEqualizer.updateGainText(this.equalizer6, this.equalizer6.eqBand2khzGainText, progress);
-            FragmentEqualizer.getEqualizerSettings(this.equalizer6).setBand2khz(progress);
-            FragmentEqualizer.getEqualizerSettings(this.equalizer6).setPresetName(this.equalizer6.getString(R.style.TextAppearance_AppCompat_Light_Widget_PopupMenu_Large));
+            this.equalizer6.mPresetLabel.setText(this.equalizer6.getString(R.string.preset_custom));
+            FragmentEqualizer.getEqualizerManager(this.equalizer6).setBandLevel(2000000, progress);
+            FragmentEqualizer.showGainText(this.equalizer6, this.equalizer6.eqBand2khzGainText, progress);
+            FragmentEqualizer.getEqualizerManager(this.equalizer6).setBand4Progress(progress);
+            FragmentEqualizer.getEqualizerManager(this.equalizer6).savePreset(this.equalizer6.getString(R.string.preset_custom));
             // Redraw comes after all setters; an exception stops the sequence with no feedback.
-            this.equalizer6.mLineChart.setChartData(FragmentEqualizer.getEqualizerSettings(this.equalizer6).getChartData());
+            this.equalizer6.mLineChart.setChartData(FragmentEqualizer.getEqualizerManager(this.equalizer6).getBandLevels());
         } catch (Exception e) {
         }
     }

@@ -22,13 +22,13 @@ public class EqualizerBand320HzListener extends EqualizerBandListener {
      */
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         try {
-            this.equalizer4.mPresetLabel.setText(this.equalizer4.getString(R.style.TextAppearance_AppCompat_Light_Widget_PopupMenu_Large));
-            FragmentEqualizer.getEqualizerSettings(this.equalizer4).setBandLevel(320000, progress);
-            FragmentEqualizer.updateGainText(this.equalizer4, this.equalizer4.eqBand320hzGainText, progress);
-            FragmentEqualizer.getEqualizerSettings(this.equalizer4).setBand320hz(progress);
-            FragmentEqualizer.getEqualizerSettings(this.equalizer4).setPresetName(this.equalizer4.getString(R.style.TextAppearance_AppCompat_Light_Widget_PopupMenu_Large));
+            this.equalizer4.mPresetLabel.setText(this.equalizer4.getString(R.string.preset_custom));
+            FragmentEqualizer.getEqualizerManager(this.equalizer4).setBandLevel(320000, progress);
+            FragmentEqualizer.showGainText(this.equalizer4, this.equalizer4.eqBand320hzGainText, progress);
+            FragmentEqualizer.getEqualizerManager(this.equalizer4).setBand2Progress(progress);
+            FragmentEqualizer.getEqualizerManager(this.equalizer4).savePreset(this.equalizer4.getString(R.string.preset_custom));
             // Redraw comes after all setters; an exception stops the sequence with no feedback.
-            this.equalizer4.mLineChart.setChartData(FragmentEqualizer.getEqualizerSettings(this.equalizer4).getChartData());
+            this.equalizer4.mLineChart.setChartData(FragmentEqualizer.getEqualizerManager(this.equalizer4).getBandLevels());
         } catch (Exception e) {
         }
     }

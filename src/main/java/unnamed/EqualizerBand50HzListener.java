@@ -22,14 +22,14 @@ public class EqualizerBand50HzListener extends EqualizerBandListener {
      */
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         try {
-            this.equalizer2.mPresetLabel.setText(this.equalizer2.getString(R.style.TextAppearance_AppCompat_Light_Widget_PopupMenu_Large));
-            FragmentEqualizer.getEqualizerSettings(this.equalizer2).setBandLevel(50000, progress);
-            FragmentEqualizer.updateGainText(this.equalizer2, this.equalizer2.eqBand50hzGainText, progress);
-            FragmentEqualizer.getEqualizerSettings(this.equalizer2).setBand50hz(progress);
-            FragmentEqualizer.getEqualizerSettings(this.equalizer2).setPresetName(this.equalizer2.getString(R.style.TextAppearance_AppCompat_Light_Widget_PopupMenu_Large));
+            this.equalizer2.mPresetLabel.setText(this.equalizer2.getString(R.string.preset_custom));
+            FragmentEqualizer.getEqualizerManager(this.equalizer2).setBandLevel(50000, progress);
+            FragmentEqualizer.showGainText(this.equalizer2, this.equalizer2.eqBand50hzGainText, progress);
+            FragmentEqualizer.getEqualizerManager(this.equalizer2).setBand0Progress(progress);
+            FragmentEqualizer.getEqualizerManager(this.equalizer2).savePreset(this.equalizer2.getString(R.string.preset_custom));
             // Runs last, after every settings setter; any throw earlier silently skips the
             // remaining steps.
-            this.equalizer2.mLineChart.setChartData(FragmentEqualizer.getEqualizerSettings(this.equalizer2).getChartData());
+            this.equalizer2.mLineChart.setChartData(FragmentEqualizer.getEqualizerManager(this.equalizer2).getBandLevels());
         } catch (Exception e) {
         }
     }

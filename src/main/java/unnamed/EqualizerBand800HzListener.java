@@ -22,13 +22,13 @@ public class EqualizerBand800HzListener extends EqualizerBandListener {
      */
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         try {
-            this.equalizer5.mPresetLabel.setText(this.equalizer5.getString(R.style.TextAppearance_AppCompat_Light_Widget_PopupMenu_Large));
-            FragmentEqualizer.getEqualizerSettings(this.equalizer5).setBandLevel(800000, progress);
-            FragmentEqualizer.updateGainText(this.equalizer5, this.equalizer5.eqBand800hzGainText, progress);
-            FragmentEqualizer.getEqualizerSettings(this.equalizer5).setBand800hz(progress);
-            FragmentEqualizer.getEqualizerSettings(this.equalizer5).setPresetName(this.equalizer5.getString(R.style.TextAppearance_AppCompat_Light_Widget_PopupMenu_Large));
+            this.equalizer5.mPresetLabel.setText(this.equalizer5.getString(R.string.preset_custom));
+            FragmentEqualizer.getEqualizerManager(this.equalizer5).setBandLevel(800000, progress);
+            FragmentEqualizer.showGainText(this.equalizer5, this.equalizer5.eqBand800hzGainText, progress);
+            FragmentEqualizer.getEqualizerManager(this.equalizer5).setBand3Progress(progress);
+            FragmentEqualizer.getEqualizerManager(this.equalizer5).savePreset(this.equalizer5.getString(R.string.preset_custom));
             // Redraw comes after all setters; an exception stops the sequence with no feedback.
-            this.equalizer5.mLineChart.setChartData(FragmentEqualizer.getEqualizerSettings(this.equalizer5).getChartData());
+            this.equalizer5.mLineChart.setChartData(FragmentEqualizer.getEqualizerManager(this.equalizer5).getBandLevels());
         } catch (Exception e) {
         }
     }

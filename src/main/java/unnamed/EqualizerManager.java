@@ -262,7 +262,7 @@ public class EqualizerManager {
         try {
             if (this.equalizer != null) {
                 this.equalizer.setEnabled(preferences.getBoolean(equalizerEnableKey, false));
-                Analytics.log("Number of bands: " + this.equalizer.getNumberOfBands());
+                Analytics.logEvent("Number of bands: " + this.equalizer.getNumberOfBands());
                 for (int band = 0; band < this.equalizer.getNumberOfBands(); band++) {
                     this.equalizer.setBandLevel((short) band, (short) (progressToLevel(preferences
                             .getInt(equalizerProgressKey + String.valueOf(band), 15)) * 100));
@@ -358,7 +358,7 @@ public class EqualizerManager {
      * When no preset name has been saved, this falls back to a string resource.
      */
     public String getPresetName() {
-        return preferences.getString(presetKey, context.getString(R.style.TextAppearance_AppCompat_Medium));
+        return preferences.getString(presetKey, context.getString(R.string.preset_default));
     }
 
 

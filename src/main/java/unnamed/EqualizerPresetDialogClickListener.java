@@ -17,7 +17,7 @@ public class EqualizerPresetDialogClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        EqualizerPresetDialog equalizerPresetDialog = new EqualizerPresetDialog(this.fragment.getActivity(), FragmentEqualizer.getPresetStore(this.fragment), FragmentEqualizer.getPresetStore(this.fragment).getAllPresets());
+        EqualizerPresetDialog equalizerPresetDialog = new EqualizerPresetDialog(this.fragment.getActivity(), FragmentEqualizer.getPresetDatabaseHelper(this.fragment), FragmentEqualizer.getPresetDatabaseHelper(this.fragment).getAllPresets());
         equalizerPresetDialog.setListener(this.fragment);
         equalizerPresetDialog.show(true);
     }

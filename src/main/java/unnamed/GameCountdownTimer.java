@@ -18,7 +18,7 @@ public class GameCountdownTimer extends CountdownTimer {
         this.activity.mTime.setText(new StringBuilder().append("                            ").append(String.valueOf(((int) j) / 1000)).toString());
         // Ends the game when one second remains, e.g. 1999 ms gives 1; onFinish does nothing.
         if (((int) (j / 1000)) == 1) {
-            GameActivity.callGameOver(this.activity);
+            GameActivity.endGame(this.activity);
         }
     }
 

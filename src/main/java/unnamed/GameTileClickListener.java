@@ -18,19 +18,19 @@ public class GameTileClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Every tile needs a tag whose string equals the answer index; a null tag throws.
         if (view.getTag().equals(String.valueOf(GameActivity.getAnswerIndex(this.activity)))) {
-            GameActivity.getAndIncrementGridSize(this.activity);
+            GameActivity.incrementGridSize(this.activity);
             // The grid grows by one per correct tap but never beyond 7.
             if (GameActivity.getGridSize(this.activity) > 7) {
                 GameActivity.setGridSize(this.activity, 7);
             }
-            GameActivity.getAndIncrementScore(this.activity);
+            GameActivity.incrementScore(this.activity);
             TextView textView = this.activity.mTextPoint;
             StringBuilder append = new StringBuilder().append("                       ");
             textView.setText(append.append(String.valueOf(GameActivity.getScore(this.activity))).toString());
-            GameActivity.buildBoardFor(this.activity, GameActivity.getGridSize(this.activity));
+            GameActivity.rebuildBoard(this.activity, GameActivity.getGridSize(this.activity));
             return;
         }
         // Any wrong tile ends the game at once.
-        GameActivity.callGameOver(this.activity);
+        GameActivity.endGame(this.activity);
     }
 }

@@ -28,15 +28,15 @@ public class LoadSongsTask extends AsyncTask {
     protected void showSongs(List<Song> list) {
         // The loading view is hidden on both the empty and the filled path.
         this.activity.loadingView.setVisibility(View.GONE);
-        // An empty list clears the adapter but leaves MusicPlayer's previous songs set.
+        // An empty list clears the adapter but leaves MediaController's previous songs set.
         if (list.isEmpty()) {
-            VisualizerActivity.getSongAdapter(this.activity).clearSongs();
+            VisualizerActivity.getSongAdapter(this.activity).clear();
             this.activity.recyclerView.setVisibility(View.GONE);
             this.activity.mLayoutControlMedia.setVisibility(View.GONE);
             this.activity.mTextNoContent.setVisibility(View.VISIBLE);
             return;
         }
-        MusicPlayer.setSongs((List) list);
+        MediaController.setSongs((List) list);
         VisualizerActivity.getSongAdapter(this.activity).setSongs((List) list);
         this.activity.mTextNoContent.setVisibility(View.GONE);
         this.activity.recyclerView.setVisibility(View.VISIBLE);

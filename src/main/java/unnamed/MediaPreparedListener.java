@@ -20,7 +20,7 @@ public class MediaPreparedListener implements MediaPlayer.OnPreparedListener{
             mp.start();
             VolumeService.setReady(service,true);
             VolumeService.applyPlaying(service, true);
-            MediaController.onPlaybackStarted();
+            MediaController.notifyPlaying();
             VolumeService.setPlayState(service, 1);
             service.startTicker();
         } catch (Exception ex) {

@@ -20,7 +20,7 @@ public class MenuDialog extends BaseDialog implements View.OnClickListener {
 
     @Override
     protected View createView() {
-        View contentView = LayoutInflater.from(getDialogContext()).inflate(R.layout.select_dialog_item_material, null, false);
+        View contentView = LayoutInflater.from(getContext()).inflate(R.layout.dialog_menu, null, false);
         contentView.findViewById(R.id.tv_close).setOnClickListener(this);
         contentView.findViewById(R.id.iv_play_game).setOnClickListener(this);
         return contentView;
@@ -30,12 +30,12 @@ public class MenuDialog extends BaseDialog implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_close:
-                close();
+                dismiss();
                 break;
             case R.id.iv_play_game:
                 // NEW_TASK is needed because the dialog's context may not be an Activity.
-                getDialogContext().startActivity(new Intent(getDialogContext(), GColorStartActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                close();
+                getContext().startActivity(new Intent(getContext(), GColorStartActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                dismiss();
                 break;
         }
     }

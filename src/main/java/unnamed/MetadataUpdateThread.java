@@ -5,6 +5,8 @@ import android.graphics.BitmapFactory;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
+import com.bumptech.glide.Glide;
+
 import com.obvibex.volume.volumebooster.visualizer.service.VolumeService;
 
 /**
@@ -26,7 +28,7 @@ public class MetadataUpdateThread extends Thread {
             if (VolumeService.getSongOf(service) != null) {
                 // get() blocks this thread until loading ends. A failed load throws and skips the
                 // whole update.
-                Bitmap btm = (Bitmap) ImageLoader.with(service)
+                Bitmap btm = (Bitmap) Glide.with(service)
                         .load(VolumeService.getSongOf(service).getAlbumArtPath())
                         .asBitmap()
                         .into(-1, -1).get();

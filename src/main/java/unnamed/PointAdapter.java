@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 public class PointAdapter extends ItemListAdapter<PointRecord> {
 
     public PointAdapter(Context context) {
@@ -19,10 +21,10 @@ public class PointAdapter extends ItemListAdapter<PointRecord> {
     @Override
     public View getView(int position, View view, ViewGroup parent) {
         if (view == null) {
-            view = LayoutInflater.from(getAdapterContext()).inflate(getLayoutResId(), null, false);
+            view = LayoutInflater.from(getAdapterContext()).inflate(getLayoutId(), null, false);
         }
         PointRecord user = getItem(position);
-        TextView tvPoint = (TextView)ViewFinder.find(view, R.id.tv_point);
+        TextView tvPoint = (TextView)ButterKnife.findById(view, R.id.tv_point);
         tvPoint.setText((position + 1) + ". " + user.point + " pts");
         return view;
     }

@@ -16,9 +16,9 @@ public class ProgressUpdater implements Runnable {
     @Override
     public void run() {
         try {
-            int currentPosition = MusicPlayer.getCurrentPosition();
+            int currentPosition = MediaController.getCurrentPosition();
             this.activity.mSeekbar.setProgress(currentPosition);
-            this.activity.mTextTimeStart.setText(MusicPlayer.formatTime((long) currentPosition));
+            this.activity.mTextTimeStart.setText(MediaController.formatTime((long) currentPosition));
             VisualizerActivity.getHandler().postDelayed(this, 1000L);
         } catch (Exception e) {
             e.printStackTrace();

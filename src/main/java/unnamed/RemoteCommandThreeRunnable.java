@@ -11,9 +11,9 @@ public class RemoteCommandThreeRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Exactly three clicks call skipToPrevious. The count resets to 0 only on a match.
+        // Exactly three clicks call playPrevious. The count resets to 0 only on a match.
         if (RemoteControlReceiver.clickCount == 3) {
-            MediaController.skipToPrevious();
+            MediaController.playPrevious();
             RemoteControlReceiver.clickCount = 0;
         }
     }

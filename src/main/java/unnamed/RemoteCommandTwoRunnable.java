@@ -13,7 +13,7 @@ public class RemoteCommandTwoRunnable implements Runnable {
     public void run() {
         // Fires only for exactly two clicks. A count of 1 or 3 is left as it is.
         if (RemoteControlReceiver.clickCount == 2) {
-            MediaController.skipToNext();
+            MediaController.playNext();
             RemoteControlReceiver.clickCount = 0;
         }
     }

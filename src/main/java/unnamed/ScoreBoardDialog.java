@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ListView;
 
+import butterknife.ButterKnife;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,8 +37,8 @@ public class ScoreBoardDialog extends BaseDialog {
     @Override
     protected View createView() {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.dialog_scoreboard, null, false);
-        ViewFinder.findView(view, R.id.scoreboard_view_close).setOnClickListener(new ScoreBoardClickListener(this));
-        ((ListView) ViewFinder.findView(view, R.id.scoreboard_view_list)).setAdapter(this.adapter);
+        ButterKnife.findById(view, R.id.scoreboard_view_close).setOnClickListener(new ScoreBoardClickListener(this));
+        ((ListView) ButterKnife.findById(view, R.id.scoreboard_view_list)).setAdapter(this.adapter);
         return view;
     }
 }

@@ -14,7 +14,7 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         if (fromUser) {
-            MusicPlayer.seekTo(progress);
+            MediaController.seekTo(progress);
         }
     }
 

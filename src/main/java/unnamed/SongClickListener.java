@@ -12,12 +12,12 @@ public class SongClickListener implements SongItemClickCallback {
     }
 
     /**
-     * Plays by list position, so MusicPlayer's songs must be in the adapter's order. Visibility 8
+     * Plays by list position, so MediaController's songs must be in the adapter's order. Visibility 8
      * is View.GONE.
      */
     @Override
     public void onSongClick(View view, Song song, int position) {
-        MusicPlayer.playSong(position);
+        MediaController.playSong(position);
         this.activity.visualizerView.setVisibility(View.VISIBLE);
         this.activity.mLayoutNameSong.setVisibility(View.VISIBLE);
         this.activity.mImageListSong.setImageResource(2130837731);

@@ -74,8 +74,8 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    protected Integer getLayoutResId() {
-        return Integer.valueOf(R.layout.notification_media_cancel_action);
+    protected Integer getLayoutId() {
+        return Integer.valueOf(R.layout.activity_main);
     }
 
     @OnClick({R.id.main_open_settings})
@@ -131,7 +131,7 @@ public class MainActivity extends BaseActivity {
      * buttons close it.
      */
     private void showPermissionDialog() {
-        View viewDialog = LayoutInflater.from(MainActivity.this).inflate(R.layout.notification_template_part_chronometer, null, false);
+        View viewDialog = LayoutInflater.from(MainActivity.this).inflate(R.layout.dialog_permission, null, false);
         TextView desDialog = (TextView) viewDialog.findViewById(R.id.dialog_msg);
         TextView allowDialog = (TextView) viewDialog.findViewById(R.id.dialog_tv_ok);
         TextView denyDialog = (TextView) viewDialog.findViewById(R.id.dialog_tv_no);
@@ -151,7 +151,7 @@ public class MainActivity extends BaseActivity {
      * relabelled to settings and exit.
      */
     private void showDeniedDialog() {
-        View viewDialog = LayoutInflater.from(MainActivity.this).inflate(R.layout.notification_template_part_chronometer, null, false);
+        View viewDialog = LayoutInflater.from(MainActivity.this).inflate(R.layout.dialog_permission, null, false);
         TextView desDialog = (TextView) viewDialog.findViewById(R.id.dialog_msg);
         TextView allowDialog = (TextView) viewDialog.findViewById(R.id.dialog_tv_ok);
         TextView denyDialog = (TextView) viewDialog.findViewById(R.id.dialog_tv_no);
@@ -201,7 +201,7 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    protected void initViews() {
+    protected void setupViews() {
     }
 
     @Override

@@ -28,7 +28,7 @@ public class MyApp extends Application {
 
     private void initSdkAndTheme() {
         SdkInitializer.INSTANCE.init(this);
-        LocaleHelper.applyLocale(getResources(), LocaleHelper.loadLanguage().getCode());
+        LocaleHelper.applyLocale(getResources(), LocaleHelper.loadLanguage().getLocale());
     }
 
     @Override
@@ -40,7 +40,7 @@ public class MyApp extends Application {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         // Reapplies the saved language after each configuration change so resources keep it.
-        LocaleHelper.applyLocale(getResources(), LocaleHelper.loadLanguage().getCode());
+        LocaleHelper.applyLocale(getResources(), LocaleHelper.loadLanguage().getLocale());
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import unnamed.PolicyWebViewClient;
-import unnamed.InternetChecker;
+import unnamed.AppUtils;
 
 public class PolicyActivity extends BaseActivity {
     @BindView(R.id.toolbar)
@@ -24,9 +24,9 @@ public class PolicyActivity extends BaseActivity {
     public ProgressBar mLoadingView;
 
     @Override
-    protected Integer getLayoutResId() {
-        // Uses the notification_template_custom_big layout resource.
-        return Integer.valueOf(R.layout.notification_template_custom_big);
+    protected Integer getLayoutId() {
+        // Uses the activity_policy layout resource.
+        return Integer.valueOf(R.layout.activity_policy);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class PolicyActivity extends BaseActivity {
         try {
             // Offline, the no-internet text replaces the web view. Nothing here reloads when
             // connectivity returns.
-            if (InternetChecker.isConnected(this)) {
+            if (AppUtils.isNetworkAvailable(this)) {
                 this.mTextNoInternet.setVisibility(View.GONE);
                 this.mWebview.setVisibility(View.VISIBLE);
                 this.mWebview.loadUrl("http://privacy-policy.example/");
@@ -54,7 +54,7 @@ public class PolicyActivity extends BaseActivity {
     }
 
     @Override
-    protected void initViews() {
+    protected void setupViews() {
         // The action bar can be null for themes without one, hence the check.
         setSupportActionBar(this.mToolbar);
         ActionBar actionBar = getSupportActionBar();

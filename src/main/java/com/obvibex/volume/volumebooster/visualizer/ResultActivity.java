@@ -115,7 +115,7 @@ public class ResultActivity extends BaseActivity implements NativeAdsManager.Lis
         manager = new NativeAdsManager(this, "YOUR_RESULT_PLACEMENT_ID", 2);
         manager.setListener(this);
         // ads are only requested when the Facebook app is installed
-        if (AppUtils.isPackageInstalled("com.facebook.katana", this)) {
+        if (AppUtils.isAppInstalled("com.facebook.katana", this)) {
             manager.loadAds();
         } else {
             onAdsUnavailable();
@@ -206,7 +206,7 @@ public class ResultActivity extends BaseActivity implements NativeAdsManager.Lis
     protected void onStart() {
         super.onStart();
         // Runs on every start, not just once, so it repeats whenever the screen comes back.
-        if (!AppUtils.isPackageInstalled("com.facebook.katana", this)) {
+        if (!AppUtils.isAppInstalled("com.facebook.katana", this)) {
             onFacebookMissing();
         }
     }

@@ -65,7 +65,7 @@ public class SettingActivity extends BaseActivity {
 
     @OnClick(R.id.tvRate)
     public void doRate() {
-        new RateAppDialog(this).showDialog(false);
+        new RateAppDialog(this).show(false);
     }
 
     @OnClick(R.id.layout_language)

@@ -33,7 +33,7 @@ import unnamed.AppUtils;
 import unnamed.BoostAnimRunner;
 import unnamed.FinishActivityTimerTask;
 import unnamed.PreferenceHelper;
-import unnamed.StatusBarTintHelper;
+import com.readystatesoftware.systembartint.SystemBarTintManager;
 
 /**
  * Places its boost animation centred on the rectangle the launching intent came from, then shows
@@ -41,37 +41,37 @@ import unnamed.StatusBarTintHelper;
  */
 public class ShortcutActivity extends BaseActivity implements AdListener {
 
-    @BindView(R.id.mLayoutRoot)
+    @BindView(R.id.layout_root)
     public View mLayoutRoot;
-    @BindView(R.id.shortcut_coverAd)
+    @BindView(R.id.native_ad_cover)
     public ImageView mNativeCoverAd;
-    @BindView(R.id.shortcut_adView)
+    @BindView(R.id.view_ad_banner)
     public View mAdView;
-    @BindView(R.id.shortcut_BoostLight)
+    @BindView(R.id.img_light)
     public ImageView mBoostLight;
-    @BindView(R.id.native_ads_icon)
+    @BindView(R.id.native_ad_icon)
     public ImageView mNativeAdIcon;
-    @BindView(R.id.native_ads_media)
+    @BindView(R.id.native_ad_media)
     public MediaView mNativeAdMedia;
-    @BindView(R.id.native_ads_chioce)
+    @BindView(R.id.ad_choices_container)
     public LinearLayout mNativeAdChoice;
-    @BindView(R.id.native_ads_title)
+    @BindView(R.id.native_ad_title)
     public TextView mNativeAdTitle;
-    @BindView(R.id.native_ads_body)
+    @BindView(R.id.native_ad_body)
     public TextView mNativeAdBody;
-    @BindView(R.id.native_ads_called)
+    @BindView(R.id.native_ad_call_to_action)
     public TextView mNativeAdCallToAction;
-    @BindView(R.id.shortcut_Border)
+    @BindView(R.id.view_border)
     public ImageView mViewBorder;
-    @BindView(R.id.tvNotBoost)
+    @BindView(R.id.text_no_boost)
     public TextView mTextNoBoost;
-    @BindView(R.id.text_boost_sucess)
+    @BindView(R.id.text_boost_success)
     public View mTextBoostSuccess;
-    @BindView(R.id.rlRootPanelView)
+    @BindView(R.id.layout)
     public RelativeLayout mRelativeLayout;
-    @BindView(R.id.LayoutAnim)
+    @BindView(R.id.layout_anim)
     public RelativeLayout layoutAnim;
-    @BindView(R.id.shortcut_Boost)
+    @BindView(R.id.button_boost)
     public ImageView mBoost;
     private Rect sourceBounds;
     private PreferenceHelper prefs;
@@ -89,7 +89,7 @@ public class ShortcutActivity extends BaseActivity implements AdListener {
         return R.layout.activity_shorcut;
     }
 
-    @OnClick(R.id.mShortcut)
+    @OnClick(R.id.close)
     public void doClose() {
         // Finishing waits 100 ms and runs from a Timer, and the task also gets the timer.
         Timer t = new Timer();
@@ -113,7 +113,7 @@ public class ShortcutActivity extends BaseActivity implements AdListener {
         nativeAd.setAdListener(this);
 
         // ads are only requested when the Facebook app is installed
-        if (AppUtils.isPackageInstalled("com.facebook.katana", this)) {
+        if (AppUtils.isAppInstalled("com.facebook.katana", this)) {
             nativeAd.loadAd();
         } else {
             onAdUnavailable();
@@ -213,7 +213,7 @@ public class ShortcutActivity extends BaseActivity implements AdListener {
                 // With a translucent status bar the window starts at the screen top, so the
                 // screen-based bounds need no status bar offset.
                 setTranslucentStatus(true);
-                StatusBarTintHelper tintManager = new StatusBarTintHelper(this);
+                SystemBarTintManager tintManager = new SystemBarTintManager(this);
                 tintManager.setStatusBarTintEnabled(true);
                 tintManager.setTintResource(R.color.actionBar);
 
@@ -287,7 +287,7 @@ public class ShortcutActivity extends BaseActivity implements AdListener {
     @Override
     protected void onStart() {
         super.onStart();
-        if (!AppUtils.isPackageInstalled("com.facebook.katana", this)) {
+        if (!AppUtils.isAppInstalled("com.facebook.katana", this)) {
             onFacebookMissing();
         }
     }

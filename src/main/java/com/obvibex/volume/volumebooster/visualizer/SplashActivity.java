@@ -20,13 +20,13 @@ import unnamed.SplashTimerTask;
  */
 public class SplashActivity extends BaseActivity {
 
-    @BindView(R.id.btnGo)
+    @BindView(R.id.button_OK)
     public View mBtnStart;
 
     @BindView(R.id.icon_wave)
     public View iconWave;
 
-    @BindView(R.id.tvTextPolicy)
+    @BindView(R.id.text_policy)
     public TextView textPolicy;
 
     private PreferenceHelper prefs;
@@ -40,7 +40,7 @@ public class SplashActivity extends BaseActivity {
         return R.layout.activity_splash;
     }
 
-    @OnClick(R.id.btnGo)
+    @OnClick(R.id.button_OK)
     public void firstStart() {
         // Once this is set, later launches skip the button and go to the timed path in onCreate.
         prefs.putBoolean("user_first", true);
@@ -50,7 +50,7 @@ public class SplashActivity extends BaseActivity {
         finish();
     }
 
-    @OnClick(R.id.tvTextPolicy)
+    @OnClick(R.id.text_policy)
     public void openPolicy() {
         startActivity(new Intent(SplashActivity.this, PolicyActivity.class));
     }

@@ -20,19 +20,19 @@ import com.obvibex.volume.volumebooster.visualizer.fragment.FragmentIndicator;
  */
 public class UserTipActivity extends BaseActivity {
 
-    @BindView(R.id.vp_tip)
+    @BindView(R.id.scroll)
     public ViewPager mScroll;
 
-    @BindView(R.id.circlePageField)
+    @BindView(R.id.circle_page_indicator)
     public FragmentIndicator mCirclePageIndicator;
 
-    @BindView(R.id.btnGo)
+    @BindView(R.id.button_OK)
     public View mBtnGoApp;
 
     @BindView(R.id.layout_skip)
     public View mLayoutSkip;
 
-    @BindView(R.id.skip_cont)
+    @BindView(R.id.skipApp_btn)
     public View skipBtn;
 
     @BindView(R.id.toolbar)
@@ -63,10 +63,10 @@ public class UserTipActivity extends BaseActivity {
 
     @Override
     protected Integer getLayoutId() {
-        return R.layout.notification_template_icon_group;
+        return R.layout.activity_user_tip;
     }
 
-    @OnClick(R.id.btnGo)
+    @OnClick(R.id.button_OK)
     public void goApp() {
         goToMain();
     }
@@ -77,7 +77,7 @@ public class UserTipActivity extends BaseActivity {
         finish();
     }
 
-    @OnClick(R.id.skip_cont)
+    @OnClick(R.id.skipApp_btn)
     public void skipApp() {
         // Skipping during first run leads on to the main screen; otherwise it just returns to the
         // caller.

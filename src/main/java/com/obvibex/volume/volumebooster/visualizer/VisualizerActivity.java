@@ -42,6 +42,7 @@ import lib.visualizer.MusicHandlerRadio;
 import lib.visualizer.ThreeDVisual;
 
 import unnamed.AdManager;
+import unnamed.Analytics;
 import unnamed.AppUtils;
 import unnamed.CloseCallbackListener;
 import unnamed.ExitListener;
@@ -79,49 +80,49 @@ public class VisualizerActivity extends BaseActivity implements PlayerListener {
     private AdManager adManager = new AdManager();
     private LoadSongsTask loadSongsTask;
 
-    @BindView(R.id.progress_bar_loading)
+    @BindView(R.id.loading_view)
     public ProgressBar loadingView;
 
     @BindView(R.id.toolbar)
     public Toolbar mToolbar;
 
-    @BindView(R.id.cpv_visualizer)
+    @BindView(R.id.visualizer_view)
     public FrameLayout visualizerView;
 
-    @BindView(R.id.rl_no_list_song)
+    @BindView(R.id.text_no_content)
     public View mTextNoContent;
 
-    @BindView(R.id.recy_list_song)
+    @BindView(R.id.recycler_view_songs)
     public RecyclerView recyclerView;
 
-    @BindView(R.id.tv_song_name)
+    @BindView(R.id.text_name_song)
     public TextView mTextNameSong;
 
-    @BindView(R.id.fr_play_content)
+    @BindView(R.id.layout_visualizer)
     public View mLayoutVisualizer;
 
-    @BindView(R.id.tv_title_song)
+    @BindView(R.id.text_singer)
     public TextView mTextSinger;
 
-    @BindView(R.id.tv_time_now)
+    @BindView(R.id.text_time_start)
     public TextView mTextTimeStart;
 
-    @BindView(R.id.tv_end_time)
+    @BindView(R.id.text_time_total)
     public TextView mTextTotalTime;
 
-    @BindView(R.id.sb_time)
+    @BindView(R.id.seekbar)
     public SeekBar mSeekbar;
 
-    @BindView(R.id.im_control_play)
+    @BindView(R.id.layout_control_media)
     public View mLayoutControlMedia;
 
-    @BindView(R.id.im_play_or_paused)
+    @BindView(R.id.image_play)
     public ImageView mImagePlay;
 
-    @BindView(R.id.im_open_or_close_list_song)
+    @BindView(R.id.image_list_song)
     public ImageView mImageListSong;
 
-    @BindView(R.id.rl_name_song)
+    @BindView(R.id.layout_name_song)
     public View mLayoutNameSong;
 
 
@@ -161,7 +162,7 @@ public class VisualizerActivity extends BaseActivity implements PlayerListener {
     }
 
     @Override
-    protected void setupToolbar() {
+    protected void setupViews() {
         mToolbar.setTitle("VISUALIZER");
         setSupportActionBar(mToolbar);
         ActionBar actionBar = getSupportActionBar();
@@ -290,7 +291,7 @@ public class VisualizerActivity extends BaseActivity implements PlayerListener {
         return listSong;
     }
 
-    @OnClick(R.id.cpv_visualizer)
+    @OnClick(R.id.visualizer_view)
     public void doHideLayoutControlMedia() {
         clickCount = clickCount + 1;
         // clickCount starts at 1, so the first tap makes it 2 and hides the controls, and the next
@@ -300,7 +301,7 @@ public class VisualizerActivity extends BaseActivity implements PlayerListener {
 
 
     // action next song
-    @OnClick(R.id.im_next)
+    @OnClick(R.id.image_next)
     public void doNext() {
         visualizerView.setVisibility(View.VISIBLE);
         mLayoutNameSong.setVisibility(View.VISIBLE);
@@ -317,7 +318,7 @@ public class VisualizerActivity extends BaseActivity implements PlayerListener {
         // This toggles the list. It closes only while a song is playing, so with nothing playing
         // the list stays open. Exceptions are swallowed.
         try {
-            EventTracker.track("VISUAL_SCREEN_CLICK_LIST_SONG");
+            Analytics.logEvent("VISUAL_SCREEN_CLICK_LIST_SONG");
             if (recyclerView.getVisibility() == View.GONE) {
 
                 visualizerView.setVisibility(View.GONE);
@@ -339,7 +340,7 @@ public class VisualizerActivity extends BaseActivity implements PlayerListener {
 
 
     // action pause song
-    @OnClick(R.id.im_play_or_paused)
+    @OnClick(R.id.image_play)
     public void doPause() {
         visualizerView.setVisibility(View.VISIBLE);
         mLayoutNameSong.setVisibility(View.VISIBLE);
@@ -348,7 +349,7 @@ public class VisualizerActivity extends BaseActivity implements PlayerListener {
         MediaController.pause();
     }
 
-    @OnClick(R.id.im_previous)
+    @OnClick(R.id.image_previous)
     public void doPrevious() {
         visualizerView.setVisibility(View.VISIBLE);
         mLayoutNameSong.setVisibility(View.VISIBLE);

@@ -37,17 +37,17 @@ public class UserTipPagerAdapter extends FragmentStatePagerAdapter {
     };
 
     private static final int[] pageThemes = {
-            R.style.Base_V7_Theme_AppCompat_Light_Dialog,
-            R.style.Base_V7_Widget_AppCompat_EditText,
-            R.style.Base_Widget_AppCompat_ActionBar_Solid,
-            R.style.Base_Widget_AppCompat_ActionMode,
+            R.string.tip_description_booster,
+            R.string.tip_description_equalizer,
+            R.string.tip_description_visualizer,
+            R.string.tip_description_game,
     };
 
     private static final int[] pageOverlays = {
-            R.style.Base_V7_ThemeOverlay_AppCompat_Dialog,
-            R.style.Base_Widget_AppCompat_ActionBar,
-            R.style.Base_Widget_AppCompat_ActionBar_TabBar,
-            R.style.Base_Widget_AppCompat_ActivityChooserView,
+            R.string.tip_title_booster,
+            R.string.tip_title_equalizer,
+            R.string.tip_title_visualizer,
+            R.string.tip_title_game,
     };
 
     public UserTipPagerAdapter(FragmentManager fragmentManager) {

@@ -32,7 +32,7 @@ public class UpdateDialog extends BaseActivityDialog
         super.onCreate(savedInstanceState);
         // Must come after super.onCreate, which binds updateDesc; any earlier and the field is
         // still null. The string is parsed as HTML markup.
-        updateDesc.setText(Html.fromHtml(getString(R.style.Base_TextAppearance_AppCompat_SearchResult_Subtitle)));
+        updateDesc.setText(Html.fromHtml(getString(R.string.update_description)));
     }
 
     @OnClick(R.id.btn_later)
@@ -45,7 +45,7 @@ public class UpdateDialog extends BaseActivityDialog
     public void update()
     {
         // Opens the store page for this app's own package, then closes the dialog.
-        AppUtils.openStorePage(this, getPackageName());
+        AppUtils.openPlayStore(this, getPackageName());
         finish();
     }
 }

@@ -57,17 +57,17 @@ public class FragmentAutoBooster extends BaseFragment {
     public static final int NOTIFICATION = 5;
     public static final int ALL = 10;
     private PopupWindow popupWindow;
-    @BindView(R.id.layout_type)
+    @BindView(R.id.layout_choose_type)
     public LinearLayout mLayoutChooseType;
-    @BindView(R.id.txt_type_boost)
+    @BindView(R.id.type_choose_boost)
     public TextView mTypeChooseBoost;
-    @BindView(R.id.image_boost)
+    @BindView(R.id.boost_fragment)
     public ImageView mBoost;
-    @BindView(R.id.animSquares)
+    @BindView(R.id.curve_view)
     public CurveView mCurveView;
     private PreferenceHelper settings;
     private AudioManager audioManager;
-    @BindView(R.id.text_message)
+    @BindView(R.id.message)
     public TextView mTextMessage;
 
     private AdManager adHelper = new AdManager();
@@ -143,12 +143,12 @@ public class FragmentAutoBooster extends BaseFragment {
         }
     }
 
-    @OnClick(R.id.image_boost)
+    @OnClick(R.id.boost_fragment)
     public void doBoost() {
         onBoostSelected();
     }
 
-    @OnClick(R.id.layout_type)
+    @OnClick(R.id.layout_choose_type)
     public void doChooseType() {
         showTypePopup(getActivity(), screenSize);
     }
@@ -226,29 +226,29 @@ public class FragmentAutoBooster extends BaseFragment {
         switch (boostType) {
             case SYSTEM:
                 mTypeChooseBoost.setText(getContext().getResources()
-                        .getString(R.style.Base_Animation_AppCompat_DropDownUp));
+                        .getString(R.string.type_system));
                 break;
             case PHONE:
                 mTypeChooseBoost.setText(getContext().getResources()
-                        .getString(R.style.Base_Widget_AppCompat_ListPopupWindow));
+                        .getString(R.string.type_phone));
                 break;
             case MEDIA:
-                mTypeChooseBoost.setText(getContext().getResources().getString(R.style.Base_Widget_AppCompat_Button));
+                mTypeChooseBoost.setText(getContext().getResources().getString(R.string.type_media));
                 break;
             case ALARM:
                 mTypeChooseBoost.setText(getContext().getResources()
-                        .getString(R.style.Base_TextAppearance_AppCompat_Large));
+                        .getString(R.string.type_alarm));
                 break;
             case NOTIFICATION:
                 mTypeChooseBoost.setText(getContext().getResources()
-                        .getString(R.style.Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse));
+                        .getString(R.string.type_notification));
                 break;
             case ALL:
                 mTypeChooseBoost.setText(getContext().getResources()
-                        .getString(R.style.Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large));
+                        .getString(R.string.type_all));
                 break;
             default:
-                mTypeChooseBoost.setText(getContext().getResources().getString(R.style.Base_Widget_AppCompat_Button));
+                mTypeChooseBoost.setText(getContext().getResources().getString(R.string.type_media));
                 break;
         }
     }

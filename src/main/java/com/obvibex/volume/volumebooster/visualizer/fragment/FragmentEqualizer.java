@@ -36,46 +36,46 @@ import unnamed.PresetDatabaseHelper;
  */
 public class FragmentEqualizer extends BaseFragment implements EqualizerPresetListener {
 
-    @BindView(R.id.band_50Hz)
+    @BindView(R.id.visualizer_eq_band_50hz)
     public VerticalSeekBar eqBand50hz;
 
-    @BindView(R.id.band_50Hz_gain)
+    @BindView(R.id.visualizer_eq_band_text_50hz)
     public TextView eqBand50hzGainText;
 
-    @BindView(R.id.band_130Hz)
+    @BindView(R.id.visualizer_eq_band_130hz)
     public VerticalSeekBar eqBand130hz;
 
-    @BindView(R.id.band_130Hz_gain)
+    @BindView(R.id.visualizer_eq_band_text_130hz)
     public TextView eqBand130hzGainText;
 
-    @BindView(R.id.band_320Hz)
+    @BindView(R.id.visualizer_eq_band_320hz)
     public VerticalSeekBar eqBand320hz;
 
-    @BindView(R.id.band_320Hz_gain)
+    @BindView(R.id.visualizer_eq_band_text_320hz)
     public TextView eqBand320hzGainText;
 
-    @BindView(R.id.band_800Hz)
+    @BindView(R.id.visualizer_eq_band_800hz)
     public VerticalSeekBar eqBand800hz;
 
-    @BindView(R.id.band_800Hz_gain)
+    @BindView(R.id.visualizer_eq_band_text_800hz)
     public TextView eqBand800hzGainText;
 
-    @BindView(R.id.band_2kHz)
+    @BindView(R.id.visualizer_eq_band_2khz)
     public VerticalSeekBar eqBand2khz;
 
-    @BindView(R.id.band_2kHz_gain)
+    @BindView(R.id.visualizer_eq_band_text_2khz)
     public TextView eqBand2khzGainText;
 
-    @BindView(R.id.view_bottom)
+    @BindView(R.id.visualizer_band_view_sliders)
     public View mViewClickable;
 
-    @BindView(R.id.preset_label)
+    @BindView(R.id.virtualizer_preset_textview)
     public TextView mPresetLabel;
 
-    @BindView(R.id.equalizer_chart)
+    @BindView(R.id.visualizer_line_chart)
     public LineChart mLineChart;
 
-    @BindView(R.id.btn_on_off)
+    @BindView(R.id.visualizer_onOff)
     public ImageView mBtnOnOff;
 
     private PreferenceHelper preferenceHelper;
@@ -105,7 +105,7 @@ public class FragmentEqualizer extends BaseFragment implements EqualizerPresetLi
     private void updateGainText(TextView textView, int value) {
         int level = EqualizerManager.progressToLevel(value);
         Object text = (value > 15 ? "+" + level : Integer.valueOf(level));
-        textView.setText(getString(R.style.TextAppearance_AppCompat_Body1, text));
+        textView.setText(getString(R.string.gain_value, text));
     }
 
 
@@ -151,7 +151,7 @@ public class FragmentEqualizer extends BaseFragment implements EqualizerPresetLi
                 preset.getBand800Hz(),
                 preset.getBand2kHz()
         };
-        updateChart(equalizerManager.toChartValues(levels));
+        updateChart(equalizerManager.toPercent(levels));
 
         updateGainText(eqBand50hzGainText, preset.getBand50Hz());
         updateGainText(eqBand130hzGainText, preset.getBand130Hz());
@@ -234,7 +234,7 @@ public class FragmentEqualizer extends BaseFragment implements EqualizerPresetLi
      * equalizer before stopping the service. Both branches record the result under
      * "equalizer_service".
      */
-    @OnClick(R.id.btn_on_off)
+    @OnClick(R.id.visualizer_onOff)
     public void onOffService() {
         if (isServiceRunning(EqualizerService.class, getActivity())) {
             mBtnOnOff.setImageResource(R.drawable.ic_off);
@@ -242,13 +242,13 @@ public class FragmentEqualizer extends BaseFragment implements EqualizerPresetLi
             equalizerManager.setEqualizerEnabled(false);
             getActivity().stopService(new Intent(getActivity(), EqualizerService.class));
             preferenceHelper.putBoolean("equalizer_service", false);
-            showToast(getString(R.style.Base_TextAppearance_AppCompat_Headline));
+            showToast(getString(R.string.equalizer_off));
         } else {
             mBtnOnOff.setImageResource(R.drawable.ic_on);
             mViewClickable.setVisibility(View.GONE);
             equalizerManager.setEqualizerEnabled(true);
             getActivity().startService(new Intent(getActivity(), EqualizerService.class));
-            showToast(getString(R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Large));
+            showToast(getString(R.string.equalizer_on));
             preferenceHelper.putBoolean("equalizer_service", true);
         }
     }

@@ -19,19 +19,19 @@ import com.google.android.gms.R;
  */
 public class FragmentVolumeControl extends BaseFragment implements SeekBar.OnSeekBarChangeListener {
 
-    @BindView(R.id.seek_bar_media_stream)
+    @BindView(R.id.volume_seekbar_media)
     public SeekBar mSeekBarMedia;
 
-    @BindView(R.id.seek_bar_system_stream)
+    @BindView(R.id.volume_seekbar_system)
     public SeekBar mSeekBarSystem;
 
-    @BindView(R.id.seek_bar_alarm_stream)
+    @BindView(R.id.volume_seekbar_alarm)
     public SeekBar mSeekBarAlarm;
 
-    @BindView(R.id.seek_bar_notifications_stream)
+    @BindView(R.id.volume_seekbar_notify)
     public SeekBar mSeekBarNotify;
 
-    @BindView(R.id.seek_bar_phone_stream)
+    @BindView(R.id.volume_seekbar_phone)
     public SeekBar mSeekBarPhone;
 
     private AudioManager audioManager;
@@ -53,7 +53,7 @@ public class FragmentVolumeControl extends BaseFragment implements SeekBar.OnSee
                 mediaPlayer.release();
                 mediaPlayer = null;
             }
-            mediaPlayer = MediaPlayer.create(getContext(), R.id.adjust_height);
+            mediaPlayer = MediaPlayer.create(getContext(), R.raw.volume_preview);
             mediaPlayer.start();
         } else {
             try {
@@ -119,19 +119,19 @@ public class FragmentVolumeControl extends BaseFragment implements SeekBar.OnSee
         // Flags 0 mean no system volume UI and no sound. This runs for every change, programmatic
         // ones included.
         switch (seekBar.getId()) {
-            case R.id.seek_bar_alarm_stream:
+            case R.id.volume_seekbar_alarm:
                 audioManager.setStreamVolume(AudioManager.STREAM_ALARM, progress, 0);
                 break;
-            case R.id.seek_bar_media_stream:
+            case R.id.volume_seekbar_media:
                 audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
                 break;
-            case R.id.seek_bar_notifications_stream:
+            case R.id.volume_seekbar_notify:
                 audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, progress, 0);
                 break;
-            case R.id.seek_bar_phone_stream:
+            case R.id.volume_seekbar_phone:
                 audioManager.setStreamVolume(AudioManager.STREAM_RING, progress, 0);
                 break;
-            case R.id.seek_bar_system_stream:
+            case R.id.volume_seekbar_system:
                 audioManager.setStreamVolume(AudioManager.STREAM_SYSTEM, progress, 0);
                 break;
         }
@@ -147,19 +147,19 @@ public class FragmentVolumeControl extends BaseFragment implements SeekBar.OnSee
         // The preview plays when the finger lifts, at the level just set. The system bar uses the
         // TYPE_ALL default uri.
         switch (seekBar.getId()) {
-            case R.id.seek_bar_alarm_stream:
+            case R.id.volume_seekbar_alarm:
                 playPreview(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
                 break;
-            case R.id.seek_bar_media_stream:
+            case R.id.volume_seekbar_media:
                 playPreview(null);
                 break;
-            case R.id.seek_bar_notifications_stream:
+            case R.id.volume_seekbar_notify:
                 playPreview(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
                 break;
-            case R.id.seek_bar_phone_stream:
+            case R.id.volume_seekbar_phone:
                 playPreview(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE));
                 break;
-            case R.id.seek_bar_system_stream:
+            case R.id.volume_seekbar_system:
                 playPreview(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALL));
                 break;
         }

@@ -15,13 +15,13 @@ import butterknife.ButterKnife;
 import com.obvibex.volume.volumebooster.visualizer.R;
 
 public class UserTipFragment extends Fragment {
-    @BindView(R.id.tv_title) public TextView mTextTitle;
+    @BindView(R.id.tip_adapter_main_text_title) public TextView mTextTitle;
 
-    @BindView(R.id.tv_describable) public TextView mTextContent;
+    @BindView(R.id.tip_adapter_main_text_content) public TextView mTextContent;
 
-    @BindView(R.id.iv_title) public ImageView mIcon;
+    @BindView(R.id.tip_adapter_main_img_icon) public ImageView mIcon;
 
-    @BindView(R.id.iv_small_icon) public ImageView ivSmallIcon;
+    @BindView(R.id.tip_adapter_main_img_small_icon) public ImageView ivSmallIcon;
 
     private int titleRes;
 

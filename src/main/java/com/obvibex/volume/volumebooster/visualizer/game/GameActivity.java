@@ -31,15 +31,15 @@ import unnamed.PointRecord;
  * game goes on.
  */
 public class GameActivity extends BaseActivity {
-    @BindView(R.id.close)
+    @BindView(R.id.game_over_tv_close)
     public View closeBtn;
-    @BindView(R.id.tv_pointer)
+    @BindView(R.id.game_over_tx_score)
     public TextView mTextPoint;
-    @BindView(R.id.tv_time)
+    @BindView(R.id.visualizer_game_tv_time)
     public TextView mTime;
-    @BindView(R.id.layout_game)
+    @BindView(R.id.visualizer_game_layout)
     public MLinearLayout mGameView;
-    @BindView(R.id.layout_pause)
+    @BindView(R.id.visualizer_layout_pause)
     public View mLayoutPause;
 
     private CountdownTimer timer;
@@ -225,16 +225,16 @@ public class GameActivity extends BaseActivity {
     }
 
     @Override
-    protected void setupToolbar() {
+    protected void setupViews() {
 
     }
 
     @Override
-    protected Integer getLayoutResId() {
+    protected Integer getLayoutId() {
         return R.layout.activity_game;
     }
 
-    @OnClick(R.id.close)
+    @OnClick(R.id.game_over_tv_close)
     public void closeGame() {
         finish();
     }
@@ -298,7 +298,7 @@ public class GameActivity extends BaseActivity {
         super.onResume();
     }
 
-    @OnClick(R.id.play)
+    @OnClick(R.id.visualizer_play_tv)
     public void playGame() {
         mLayoutPause.setVisibility(View.GONE);
         timer.resume();

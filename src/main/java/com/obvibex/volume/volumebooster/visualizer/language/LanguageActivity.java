@@ -28,11 +28,11 @@ public class LanguageActivity extends BaseActivity implements LanguageListener {
     @BindView(R.id.toolbar_title)
     public TextView toolbarTitle;
 
-    @BindView(R.id.list_lang)
+    @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
 
     private void initialize() {
-        setupToolbar();
+        setupViews();
         setupRecyclerView();
     }
 
@@ -47,14 +47,14 @@ public class LanguageActivity extends BaseActivity implements LanguageListener {
     public void onLanguageChanged(Language language) {
         LocaleHelper.saveLanguage(language);
         LocaleHelper.applyLocale(getResources(), language.getLocale());
-        showMessage(getString(R.style.Platform_ThemeOverlay_AppCompat));
+        showMessage(getString(R.string.language_changed));
         recreate();
     }
 
     @Override
-    protected void setupToolbar() {
+    protected void setupViews() {
         setSupportActionBar(toolbar);
-        toolbarTitle.setText(getString(R.style.TextAppearance_AppCompat_Notification_Time));
+        toolbarTitle.setText(getString(R.string.title_language));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
@@ -63,7 +63,7 @@ public class LanguageActivity extends BaseActivity implements LanguageListener {
     }
 
     @Override
-    protected Integer getLayoutResId() {
+    protected Integer getLayoutId() {
         return R.layout.activity_language;
     }
 

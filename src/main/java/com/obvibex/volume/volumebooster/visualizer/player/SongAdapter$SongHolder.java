@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.obvibex.volume.volumebooster.visualizer.R;
 
-import unnamed.ImageLoader;
+import com.bumptech.glide.Glide;
 import unnamed.Song;
 
 /**
@@ -19,14 +19,14 @@ import unnamed.Song;
  */
 public class SongAdapter$SongHolder extends RecyclerView.ViewHolder {
 
-    @BindView(R.id.text_time_for_song)
+    @BindView(R.id.tv_time_song)
     public TextView mTextTime;
-    @BindView(R.id.img_cover_album)
+    @BindView(R.id.iv_cover_song)
     public ImageView mCoverSong;
     @BindView(R.id.text_name_song)
     public TextView mTextNameSong;
 
-    @BindView(R.id.text_sub_name_song)
+    @BindView(R.id.text_name_singer)
     public TextView mTextSinger;
 
     final SongAdapter adapter;
@@ -44,7 +44,7 @@ public class SongAdapter$SongHolder extends RecyclerView.ViewHolder {
         mTextNameSong.setText(song.getTitle());
         mTextSinger.setText(song.getArtist());
         // Shows the placeholder until the cover loads, then crops the image to fill the view.
-        ImageLoader.with(adapter.context).load(song.getAlbumArtPath()).centerCrop()
+        Glide.with(adapter.context).load(song.getAlbumArtPath()).centerCrop()
                 .placeholder(2130837736).crossFade()
                 .into(mCoverSong);
     }

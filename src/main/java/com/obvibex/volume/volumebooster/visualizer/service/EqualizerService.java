@@ -23,9 +23,9 @@ public class EqualizerService
         NotificationCompat.Builder builder =
                 new NotificationCompat.Builder(this);
         builder.setWhen(System.currentTimeMillis());
-        builder.setSmallIcon(R.string.accept);
+        builder.setSmallIcon(R.drawable.im_notification);
         builder.setContentTitle(getString(2131230928));
-        builder.setContentText(getString(android.supports.v7.appcompat.R.style.Base_Widget_AppCompat_Light_PopupMenu));
+        builder.setContentText(getString(android.supports.v7.appcompat.R.string.equalizer_notification_content));
         Intent intent = new Intent(this, MainActivity.class);
         // This extra tells MainActivity that the launch came from this notification.
         intent.putExtra("is_call_notifi_equa", true);
