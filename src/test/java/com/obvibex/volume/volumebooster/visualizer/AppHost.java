@@ -21,6 +21,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -64,8 +65,28 @@ public final class AppHost {
         return controller == null ? null : cls.cast(controller.get());
     }
 
+    /** Forgets the services and the app's process-wide singletons, as a new process would. */
     public static void reset() {
         services.clear();
+        try {
+            for (String name : new String[]{"unnamed.PreferenceHelper", "unnamed.EqualizerManager",
+                    "unnamed.PresetDatabaseHelper", "unnamed.PointDatabase"}) {
+                Field field = Class.forName(name).getDeclaredField("instance");
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+            Field service = Class.forName("unnamed.MediaController").getDeclaredField("service");
+            service.setAccessible(true);
+            service.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A user's tap: the click, then what the main thread does after it. */
+    public static void click(View view) {
+        view.performClick();
+        idle();
     }
 
     /** Starts the MAIN/LAUNCHER activity of the manifest, as the launcher would. */

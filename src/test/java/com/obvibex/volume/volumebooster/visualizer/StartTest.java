@@ -6,11 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.PreferenceHelper;
 
@@ -18,14 +14,7 @@ import unnamed.PreferenceHelper;
  * The app's start: the launcher activity inside MyApp. Running this class is the README's start
  * command: it prints what the first screen shows and writes target/screens/start.png.
  */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartTest {
-    @After
-    public void tearDown() {
-        AppHost.reset();
-    }
-
+public class StartTest extends AppTest {
     @Test
     public void firstRunShowsStartButtonAndPolicy() throws Exception {
         Activity splash = AppHost.launch();
