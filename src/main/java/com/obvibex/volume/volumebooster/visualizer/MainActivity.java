@@ -28,6 +28,7 @@ import com.obvibex.volume.volumebooster.visualizer.service.EqualizerService;
 import unnamed.PermissionAllowListener;
 import unnamed.DismissAskPermissionListener;
 import unnamed.GrantPermissionPanelListener;
+import unnamed.MenuDialog;
 import unnamed.ActivityCallClickListener;
 import unnamed.ResetFlagRunnable;
 import unnamed.NoInternetDialog;
@@ -85,6 +86,7 @@ public class MainActivity extends BaseActivity {
 
     public void doShowDialogGame() {
         Log.d("_MyLog:", "Show Ads");
+        new MenuDialog(this).show(true);
     }
 
     private void clearPendingState() {
