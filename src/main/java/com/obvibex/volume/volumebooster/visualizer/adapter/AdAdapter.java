@@ -49,12 +49,13 @@ public class AdAdapter extends BaseRecyclerAdapter
     }
 
     /**
-     * Keeps the most recently created row view. populateAd registers this stored view for ad
-     * interaction.
+     * Keeps the most recently created row view and the screen size. populateAd registers this
+     * stored view for ad interaction and sizes the media view from the screen height.
      */
     protected AdAdapter$AdViewHolder createViewHolder(View view)
     {
         adView = view;
+        screenSize = new Point(view.getResources().getDisplayMetrics().widthPixels, view.getResources().getDisplayMetrics().heightPixels);
         return new AdAdapter$AdViewHolder(this, adView);
     }
 
