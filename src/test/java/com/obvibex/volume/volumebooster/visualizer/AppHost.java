@@ -3,8 +3,11 @@ package com.obvibex.volume.volumebooster.visualizer;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -12,6 +15,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -22,6 +26,7 @@ import org.robolectric.android.controller.ServiceController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -57,7 +62,28 @@ public final class AppHost {
                 throw new IllegalStateException(e);
             }
         }
+        while ((intent = shadowOf(app()).getNextStoppedService()) != null) {
+            ServiceController<?> controller = services.remove(classOf(intent));
+            if (controller != null) {
+                controller.destroy();
+            }
+        }
+        List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
+        for (Class<?> cls : services.keySet()) {
+            ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+            info.service = new ComponentName(app(), cls);
+            running.add(info);
+        }
+        shadowOf((ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE)).setServices(running);
         idle();
+    }
+
+    private static Class<?> classOf(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static <T extends Service> T service(Class<T> cls) {
@@ -144,12 +170,14 @@ public final class AppHost {
         }
     }
 
-    /** Lays the view out at phone size and writes it as target/NAME.png. */
+    /** Lays the view out at phone size (a full-screen window fills it) and writes target/screens/NAME.png. */
     public static File screenshot(View view, String name) throws Exception {
         int width = 1080;
         int height = 1920;
+        boolean fullScreen = view.getLayoutParams() instanceof WindowManager.LayoutParams
+                && view.getLayoutParams().height == ViewGroup.LayoutParams.MATCH_PARENT;
         view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST));
+                View.MeasureSpec.makeMeasureSpec(height, fullScreen ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST));
         view.layout(0, 0, width, view.getMeasuredHeight());
         Bitmap bitmap = Bitmap.createBitmap(width, Math.max(1, view.getMeasuredHeight()), Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xFF121633);
