@@ -44,7 +44,7 @@ public class LoadSongsTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] os) {
-        return loadSongs((Void[]) os);
+        return loadSongs();
     }
 
     @Override
