@@ -10,10 +10,7 @@ import javax.microedition.khronos.opengles.GL10;
  * each frame to black and draws nothing.
  */
 public class AstralRenderer implements GLSurfaceView.Renderer {
-    private final ThreeDVisual visual;
-
     public AstralRenderer(ThreeDVisual visual) {
-        this.visual = visual;
     }
 
     @Override

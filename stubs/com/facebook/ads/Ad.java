@@ -5,5 +5,4 @@ package com.facebook.ads;
  * filled: a load reports an error to its listener, and the views are plain views.
  */
 public interface Ad {
-    void loadAd();
 }

@@ -24,7 +24,6 @@ public class NativeAd implements Ad {
         this.listener = listener;
     }
 
-    @Override
     public void loadAd() {
         if (listener != null) {
             listener.onError(this, AdError.NO_FILL);
