@@ -167,6 +167,9 @@ public class OnboardingTest extends AppTest {
         assertEquals(Language.GERMAN, LocaleHelper.loadLanguage());
         assertEquals("de", list.getResources().getConfiguration().locale.getLanguage());
         assertEquals("Language changed", ShadowToast.getTextOfLatestToast());
+        LanguageActivity recreated = AppHost.start(new Intent(app, LanguageActivity.class));
+        assertTrue(((CheckBox) row(recreated.recyclerView, "Deutsch").findViewById(R.id.checkBox)).isChecked());
+        assertFalse(((CheckBox) row(recreated.recyclerView, "English").findViewById(R.id.checkBox)).isChecked());
     }
 
     private static View row(RecyclerView recyclerView, String text) {
