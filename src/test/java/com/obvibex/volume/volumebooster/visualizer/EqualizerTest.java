@@ -100,6 +100,7 @@ public class EqualizerTest extends AppTest {
         assertEquals(20, EqualizerManager.getInstance(app).getBand0Progress());
         assertEquals("Rock", EqualizerManager.getInstance(app).getPresetName());
         assertEquals(20 * 100 / 30f, page.mLineChart.getChartData()[0], 0.01f);
+        assertEquals("reopened with the picked preset", "Rock", equalizerPage().mPresetLabel.getText().toString());
     }
 
     @Test

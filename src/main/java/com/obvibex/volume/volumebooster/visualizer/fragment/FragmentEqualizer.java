@@ -186,9 +186,9 @@ public class FragmentEqualizer extends BaseFragment implements EqualizerPresetLi
      * EqualizerPresetDialogClickListener.
      */
     @Override protected void initViews(View rootView) {
-        setupSeekBarListeners();
-
         loadBandsFromManager();
+
+        setupSeekBarListeners();
 
         mPresetLabel.setOnClickListener(new EqualizerPresetDialogClickListener(this));
         mPresetLabel.setText(equalizerManager.getPresetName());
