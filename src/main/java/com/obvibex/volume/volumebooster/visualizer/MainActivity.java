@@ -195,10 +195,14 @@ public class MainActivity extends BaseActivity {
     }
 
     public void handleEqualizerIntent() {
-        // The preference flag is cleared after use, so it opens the equalizer once.
+        // The preference flags are cleared after use, so each opens its page once.
         if ((getIntent() != null && getIntent().getBooleanExtra("is_call_notifi_equa", false)) || this.prefs.getBoolean("is_equalizer", false)) {
             openEqualizer();
             this.prefs.putBoolean("is_equalizer", false);
+        }
+        if (this.prefs.getBoolean("is_visualizer", false)) {
+            openVisualizer();
+            this.prefs.putBoolean("is_visualizer", false);
         }
     }
 

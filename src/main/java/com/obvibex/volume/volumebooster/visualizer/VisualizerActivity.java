@@ -339,14 +339,14 @@ public class VisualizerActivity extends BaseActivity implements PlayerListener {
     }
 
 
-    // action pause song
+    // action play or pause song
     @OnClick(R.id.image_play)
     public void doPause() {
         visualizerView.setVisibility(View.VISIBLE);
         mLayoutNameSong.setVisibility(View.VISIBLE);
         mImageListSong.setImageResource(R.drawable.close_list_song);
         recyclerView.setVisibility(View.GONE);
-        MediaController.pause();
+        MediaController.togglePlayPause();
     }
 
     @OnClick(R.id.image_previous)
@@ -389,6 +389,7 @@ public class VisualizerActivity extends BaseActivity implements PlayerListener {
     @Override
     public void onPlaybackPaused() {
         handler.removeCallbacks(progressUpdater);
+        mImagePlay.setImageResource(R.drawable.ic_media_play);
     }
 
     @Override

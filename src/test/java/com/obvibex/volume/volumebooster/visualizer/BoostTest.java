@@ -3,6 +3,7 @@ package com.obvibex.volume.volumebooster.visualizer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,6 @@ import android.graphics.Rect;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Looper;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -29,6 +29,7 @@ import com.obvibex.volume.volumebooster.visualizer.fragment.FragmentVolumeContro
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -145,9 +146,20 @@ public class BoostTest extends AppTest {
         ResultActivity plain = AppHost.start(new Intent(app, ResultActivity.class));
         assertEquals("Your volume is already at its best", plain.mTittleResult.getText().toString());
         assertEquals(View.GONE, plain.mLayoutRate.getVisibility());
-        AppHost.click(plain.findViewById(R.id.btn_enable_visualizer));
-        assertTrue(prefs.getBoolean("is_visualizer", false));
-        assertTrue(plain.isFinishing());
+        shadowOf(plain).clickMenuItem(android.R.id.home);
+        assertTrue("up arrow leaves", plain.isFinishing());
+
+        booster(); // permissions pass
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().pause();
+        ResultActivity card = AppHost.start(new Intent(app, ResultActivity.class));
+        AppHost.click(card.findViewById(R.id.btn_enable_visualizer));
+        assertTrue(card.isFinishing());
+        shadowOf(AppHost.app()).clearNextStartedActivities();
+        main.resume();
+        assertEquals("back on main, the visualizer opens", VisualizerActivity.class.getName(),
+                shadowOf(AppHost.app()).getNextStartedActivity().getComponent().getClassName());
+        main.pause().resume();
+        assertNull("once", shadowOf(AppHost.app()).getNextStartedActivity());
     }
 
     private ShortcutActivity shortcut() {
@@ -184,9 +196,8 @@ public class BoostTest extends AppTest {
 
     @Test
     public void volumeSlidersSetTheirStreamsAndLiftingPlaysThePreview() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FragmentVolumeControl control = (FragmentVolumeControl) FragmentVolumeControl.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, control).commitNow();
+        FragmentVolumeControl control = (FragmentVolumeControl) booster().getChildFragmentManager().findFragmentById(R.id.volume_control);
+        assertTrue("on the booster page", control.getView().isShown());
         assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_ALARM), control.mSeekBarAlarm.getMax());
         control.mSeekBarAlarm.setProgress(3);
         control.mSeekBarMedia.setProgress(5);

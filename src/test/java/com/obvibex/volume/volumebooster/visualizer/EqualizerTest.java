@@ -56,6 +56,8 @@ public class EqualizerTest extends AppTest {
         EqualizerManager.getInstance(app).setBand3Progress(9);
         FragmentEqualizer page = equalizerPage();
         assertEquals("page opens with the saved bands", 9, page.eqBand800hz.getProgress());
+        assertEquals("and their gains", "-6", page.eqBand800hzGainText.getText().toString());
+        assertEquals("0", page.eqBand50hzGainText.getText().toString());
         AppHost.click(page.mBtnOnOff);
         AppHost.runServices();
         Equalizer live = liveEqualizer();

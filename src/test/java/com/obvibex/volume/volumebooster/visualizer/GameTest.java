@@ -169,6 +169,9 @@ public class GameTest extends AppTest {
         DialogGameOver close = AppHost.start(new Intent(app, DialogGameOver.class).putExtra("game_score", "3"));
         AppHost.click(close.findViewById(R.id.game_over_tv_close));
         assertEquals(198, shadowOf(close).getResultCode());
+        DialogGameOver back = AppHost.start(new Intent(app, DialogGameOver.class).putExtra("game_score", "3"));
+        back.onBackPressed();
+        assertEquals("Back ends the game as Close does", 198, shadowOf(back).getResultCode());
         AppHost.click(tile(game, false));
         shadowOf(game).receiveResult(shadowOf(game).getNextStartedActivityForResult().intent, 198, null);
         assertTrue(game.isFinishing());

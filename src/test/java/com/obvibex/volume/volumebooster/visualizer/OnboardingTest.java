@@ -102,6 +102,8 @@ public class OnboardingTest extends AppTest {
         client.onPageFinished(policy.mWebview, url);
         assertEquals(View.GONE, policy.mLoadingView.getVisibility());
         AppHost.screenshot(policy.getWindow().getDecorView(), "policy");
+        shadowOf(policy).clickMenuItem(android.R.id.home);
+        assertTrue("up arrow leaves", policy.isFinishing());
     }
 
     @Test
@@ -142,6 +144,8 @@ public class OnboardingTest extends AppTest {
         assertTrue(PreferenceHelper.getInstance(app).getBoolean("is_rate_app", false));
         assertTrue(shadowOf(AppHost.app()).getNextStartedActivity().getDataString().contains(app.getPackageName()));
         assertFalse(rate.isShowing());
+        shadowOf(settings).clickMenuItem(android.R.id.home);
+        assertTrue("up arrow leaves", settings.isFinishing());
     }
 
     @Test
@@ -170,6 +174,8 @@ public class OnboardingTest extends AppTest {
         LanguageActivity recreated = AppHost.start(new Intent(app, LanguageActivity.class));
         assertTrue(((CheckBox) row(recreated.recyclerView, "Deutsch").findViewById(R.id.checkBox)).isChecked());
         assertFalse(((CheckBox) row(recreated.recyclerView, "English").findViewById(R.id.checkBox)).isChecked());
+        shadowOf(recreated).clickMenuItem(android.R.id.home);
+        assertTrue("up arrow leaves", recreated.isFinishing());
     }
 
     private static View row(RecyclerView recyclerView, String text) {

@@ -124,8 +124,13 @@ public class VisualizerTest extends AppTest {
         AppHost.click(screen.findViewById(R.id.image_open_list));
         assertEquals(View.GONE, screen.recyclerView.getVisibility());
 
+        assertTrue(AppHost.texts(screen.mLayoutControlMedia).contains("Play / Pause"));
         AppHost.click(screen.mImagePlay);
         assertFalse(MediaController.isPlaying());
+        assertEquals(R.drawable.ic_media_play, shadowOf(screen.mImagePlay.getDrawable()).getCreatedFromResId());
+        AppHost.click(screen.mImagePlay);
+        assertTrue("a second tap plays on", MediaController.isPlaying());
+        assertEquals(R.drawable.im_exoplayer_pause, shadowOf(screen.mImagePlay.getDrawable()).getCreatedFromResId());
         AppHost.click(screen.findViewById(R.id.image_next));
         until("next", () -> "Charlie".equals(song()) && MediaController.isPlaying());
         AppHost.click(screen.findViewById(R.id.image_next));

@@ -254,7 +254,7 @@ public class FragmentEqualizer extends BaseFragment implements EqualizerPresetLi
     }
 
     /**
-     * Only bands 0–4 have seek bars. The chart takes getBandLevels as returned, with no
+     * Only bands 0–4 have seek bars and gain texts. The chart takes getBandLevels as returned, with no
      * toChartValues step. Any exception is printed, and bars not yet set keep their previous
      * progress.
      */
@@ -265,6 +265,11 @@ public class FragmentEqualizer extends BaseFragment implements EqualizerPresetLi
             eqBand320hz.setProgress(equalizerManager.getBand2Progress());
             eqBand800hz.setProgress(equalizerManager.getBand3Progress());
             eqBand2khz.setProgress(equalizerManager.getBand4Progress());
+            updateGainText(eqBand50hzGainText, equalizerManager.getBand0Progress());
+            updateGainText(eqBand130hzGainText, equalizerManager.getBand1Progress());
+            updateGainText(eqBand320hzGainText, equalizerManager.getBand2Progress());
+            updateGainText(eqBand800hzGainText, equalizerManager.getBand3Progress());
+            updateGainText(eqBand2khzGainText, equalizerManager.getBand4Progress());
             float[] levels = equalizerManager.getBandLevels();
             updateChart(levels);
         } catch (Exception e) {

@@ -13,7 +13,7 @@ import unnamed.PointDatabase;
 
 /**
  * Game-over dialog: the score passed as "game_score" and the best stored score. Restart answers
- * 197 and close 198 to the game.
+ * 197 and close (or Back) 198 to the game.
  */
 public class DialogGameOver extends BaseActivityDialog {
     public TextView gameScore;
@@ -41,6 +41,12 @@ public class DialogGameOver extends BaseActivityDialog {
     public void closeGame() {
         setResult(198);
         finish();
+    }
+
+    // Back ends the game as Close does.
+    @Override
+    public void onBackPressed() {
+        closeGame();
     }
 
     public void shareGameResult() {
