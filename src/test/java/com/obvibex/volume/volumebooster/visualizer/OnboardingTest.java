@@ -20,6 +20,8 @@ import com.obvibex.volume.volumebooster.visualizer.dialog.UpdateDialog;
 import com.obvibex.volume.volumebooster.visualizer.language.LanguageActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -159,23 +161,26 @@ public class OnboardingTest extends AppTest {
     }
 
     @Test
-    public void pickingALanguageStoresAppliesAndRecreates() throws Exception {
+    public void pickingALanguageShowsTheAppInIt() throws Exception {
         LocaleHelper.saveLanguage(Language.ENGLISH);
-        LanguageActivity list = AppHost.start(new Intent(app, LanguageActivity.class));
+        ActivityController<LanguageActivity> screen = Robolectric.buildActivity(LanguageActivity.class).setup();
+        LanguageActivity list = screen.get();
         assertEquals("Language", list.toolbarTitle.getText().toString());
         assertEquals(Language.values().length, list.recyclerView.getAdapter().getItemCount());
         AppHost.screenshot(list.getWindow().getDecorView(), "language");
-        View german = row(list.recyclerView, "Deutsch");
-        assertFalse(((CheckBox) german.findViewById(R.id.checkBox)).isChecked());
-        AppHost.click(german);
-        assertEquals(Language.GERMAN, LocaleHelper.loadLanguage());
-        assertEquals("de", list.getResources().getConfiguration().locale.getLanguage());
-        assertEquals("Language changed", ShadowToast.getTextOfLatestToast());
-        LanguageActivity recreated = AppHost.start(new Intent(app, LanguageActivity.class));
-        assertTrue(((CheckBox) row(recreated.recyclerView, "Deutsch").findViewById(R.id.checkBox)).isChecked());
+        View indonesian = row(list.recyclerView, "Indonesia");
+        assertFalse(((CheckBox) indonesian.findViewById(R.id.checkBox)).isChecked());
+        AppHost.click(indonesian);
+        assertEquals(Language.INDONESIA, LocaleHelper.loadLanguage());
+        assertEquals("Bahasa diubah", ShadowToast.getTextOfLatestToast());
+        LanguageActivity recreated = screen.get();
+        assertEquals("at once", "Bahasa", recreated.toolbarTitle.getText().toString());
+        assertTrue(((CheckBox) row(recreated.recyclerView, "Indonesia").findViewById(R.id.checkBox)).isChecked());
         assertFalse(((CheckBox) row(recreated.recyclerView, "English").findViewById(R.id.checkBox)).isChecked());
         shadowOf(recreated).clickMenuItem(android.R.id.home);
         assertTrue("up arrow leaves", recreated.isFinishing());
+        SettingActivity settings = AppHost.start(new Intent(app, SettingActivity.class));
+        assertEquals("and the screens after it", "Setelan", settings.mToolbar.getTitle().toString());
     }
 
     private static View row(RecyclerView recyclerView, String text) {
