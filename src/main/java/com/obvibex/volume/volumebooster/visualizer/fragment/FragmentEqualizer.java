@@ -254,9 +254,9 @@ public class FragmentEqualizer extends BaseFragment implements EqualizerPresetLi
     }
 
     /**
-     * Only bands 0–4 have seek bars and gain texts. The chart takes getBandLevels as returned, with no
-     * toChartValues step. Any exception is printed, and bars not yet set keep their previous
-     * progress.
+     * Only bands 0–4 have seek bars and gain texts. The chart takes getBandLevels as returned,
+     * with no toChartValues step. Any exception is printed, and bars not yet set keep their
+     * previous progress.
      */
     public void loadBandsFromManager() {
         try {
