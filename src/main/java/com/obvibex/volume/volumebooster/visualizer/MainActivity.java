@@ -199,6 +199,9 @@ public class MainActivity extends BaseActivity {
         if ((getIntent() != null && getIntent().getBooleanExtra("is_call_notifi_equa", false)) || this.prefs.getBoolean("is_equalizer", false)) {
             openEqualizer();
             this.prefs.putBoolean("is_equalizer", false);
+            if (getIntent() != null) {
+                getIntent().removeExtra("is_call_notifi_equa");
+            }
         }
         if (this.prefs.getBoolean("is_visualizer", false)) {
             openVisualizer();

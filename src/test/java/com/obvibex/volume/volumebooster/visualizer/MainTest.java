@@ -134,6 +134,9 @@ public class MainTest extends AppTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(app, MainActivity.class).putExtra("is_call_notifi_equa", true)).setup();
         assertTrue(page(controller.get()) instanceof FragmentEqualizer);
+        AppHost.click(controller.get().findViewById(R.id.tv_booster));
+        controller.pause().resume();
+        assertTrue("the chosen page stays", page(controller.get()) instanceof FragmentAutoBooster);
         controller.newIntent(new Intent(app, MainActivity.class).putExtra("booster", true));
         Fragment booster = page(controller.get());
         assertTrue(booster instanceof FragmentAutoBooster);
