@@ -26,7 +26,7 @@ public class RemoteControlReceiver extends BroadcastReceiver {
 	static long clickDelayMs = 400;
 	static long lastClickTime = 0;
 	public static int clickCount = 1;
-	private Runnable pendingRunnable;
+	private static Runnable pendingRunnable;
 
 	/**
 	 * Each command runs clickDelayMs later, so a further press inside that window can cancel it
