@@ -276,7 +276,7 @@ public class VisualizerActivity extends BaseActivity implements PlayerListener {
                     song.setArtist(artist);
                     song.setTrackId(Integer.parseInt(duration));
                     song.setAlbumArtPath(albumArtUri.toString());
-                    song.setDuration(albumId);
+                    song.setDuration(Long.parseLong(duration));
                     song.setAlbum(album);
                     listSong.add(song);
 
@@ -506,8 +506,8 @@ public class VisualizerActivity extends BaseActivity implements PlayerListener {
         super.onCreate(savedInstanceState);
 
         PowerManager powerManager = (PowerManager) getSystemService(POWER_SERVICE);
-        // Held from creation until onDestroy without a timeout, so the screen stays bright for the
-        // whole life of this activity.
+        // Held without a timeout while this activity is in the foreground; released in onPause and
+        // taken again in onResume.
         wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK, "My Tag");
         wakeLock.acquire();
 
@@ -520,7 +520,7 @@ public class VisualizerActivity extends BaseActivity implements PlayerListener {
     public void onDestroy() {
         // The order matters: release the wake lock, stop song loading, then release the player
         // before the base class tears down.
-        if (wakeLock != null) {
+        if (wakeLock != null && wakeLock.isHeld()) {
             wakeLock.release();
         }
         if (loadSongsTask != null) {
@@ -555,11 +555,17 @@ public class VisualizerActivity extends BaseActivity implements PlayerListener {
         // This must be the same Runnable that was posted, because the Handler is static and
         // shared.
         handler.removeCallbacks(progressUpdater);
+        if (wakeLock != null && wakeLock.isHeld()) {
+            wakeLock.release();
+        }
         super.onPause();
     }
 
     @Override
     public void onResume() {
+        if (wakeLock != null && !wakeLock.isHeld()) {
+            wakeLock.acquire();
+        }
         try {
             Thread.yield();
             // The visual is initialized once; the inited flag prevents a second initialize call on

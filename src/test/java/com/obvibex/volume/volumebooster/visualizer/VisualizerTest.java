@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPowerManager;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -84,7 +85,12 @@ public class VisualizerTest extends AppTest {
         music.add("Bravo", "Band B", 125_000, true);
         music.add("Ringtone", "System", 3_000, false);
         music.add("Alpha", "Band A", 61_000, true);
-        VisualizerActivity screen = open().get();
+        ActivityController<VisualizerActivity> controller = open();
+        VisualizerActivity screen = controller.get();
+        controller.pause();
+        assertFalse("the screen may dim in the background", ShadowPowerManager.getLatestWakeLock().isHeld());
+        controller.resume();
+        assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
         assertEquals(2, screen.recyclerView.getAdapter().getItemCount());
         View first = screen.recyclerView.getChildAt(0);
         assertEquals("Alpha", ((TextView) first.findViewById(R.id.text_name_song)).getText().toString());
