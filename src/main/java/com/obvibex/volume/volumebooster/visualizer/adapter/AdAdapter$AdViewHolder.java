@@ -1,7 +1,7 @@
 package com.obvibex.volume.volumebooster.visualizer.adapter;
 
 import android.support.v7.widget.RecyclerView;
-import android.supports.v7.appcompat.R;
+import android.support.v7.appcompat.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
