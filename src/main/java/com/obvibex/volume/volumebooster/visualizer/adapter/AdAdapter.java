@@ -49,8 +49,8 @@ public class AdAdapter extends BaseRecyclerAdapter
     }
 
     /**
-     * Keeps the most recently created row view and the screen size. populateAd registers this
-     * stored view for ad interaction and sizes the media view from the screen height.
+     * Keeps the most recently created row view and the screen size. populateAd registers the
+     * holder's own row view for ad interaction and sizes the media view from the screen height.
      */
     protected AdAdapter$AdViewHolder createViewHolder(View view)
     {
@@ -102,7 +102,7 @@ public class AdAdapter extends BaseRecyclerAdapter
         holder.mTitle.setText(ad.getAdTitle());
         holder.mBody.setText(ad.getAdBody());
         holder.mButton.setText(ad.getAdCallToAction());
-        ad.registerViewForInteraction(adView);
+        ad.registerViewForInteraction(holder.itemView);
 
         // Recycled holders keep their AdChoices view, so one is added only when the container is
         // empty; otherwise rebinding would stack duplicates.
