@@ -114,6 +114,7 @@ public class MainTest extends AppTest {
         assertNull(ShadowDialog.getLatestDialog());
         assertNotNull(main.mImageGame.getAnimation());
         assertTrue(page(main) instanceof FragmentAutoBooster);
+        assertEquals("no saved type boosts all", "All", ((FragmentAutoBooster) page(main)).mTypeChooseBoost.getText().toString());
         AppHost.screenshot(main.getWindow().getDecorView(), "main");
         AppHost.click(main.findViewById(R.id.tv_equalizer));
         assertTrue(page(main) instanceof FragmentEqualizer);
@@ -140,7 +141,8 @@ public class MainTest extends AppTest {
         controller.newIntent(new Intent(app, MainActivity.class).putExtra("booster", true));
         Fragment booster = page(controller.get());
         assertTrue(booster instanceof FragmentAutoBooster);
-        assertTrue(booster.getArguments().getBoolean("from_notify"));
+        assertEquals(BoostActivity.class.getName(), shadowOf(AppHost.app()).getNextStartedActivity().getComponent().getClassName());
+        assertFalse("boosts once", booster.getArguments().getBoolean("from_notify"));
     }
 
     @Test

@@ -131,6 +131,7 @@ public class FragmentAutoBooster extends BaseFragment {
             if (bundle!=null) {
                 boolean isRecommend = bundle.getBoolean("from_notify");
                 if(isRecommend) {
+                    bundle.remove("from_notify");
                     Analytics.logEvent("Boost from notification");
                     boostType = ALL;
                     doBoost();
@@ -219,9 +220,8 @@ public class FragmentAutoBooster extends BaseFragment {
     }
 
     private void updateBoostTypeText() {
-        // This default is STREAM_MUSIC (3), which equals MEDIA, unlike initViews, which defaults
-        // to ALL. Unknown values also fall through to the MEDIA text.
-        int boostType = settings.getInt("is_boost", AudioManager.STREAM_MUSIC);
+        // This default is ALL, matching initViews. Unknown values fall through to the MEDIA text.
+        int boostType = settings.getInt("is_boost", ALL);
 
         switch (boostType) {
             case SYSTEM:
