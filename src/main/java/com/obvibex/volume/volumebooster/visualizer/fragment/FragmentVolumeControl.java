@@ -11,7 +11,7 @@ import android.widget.SeekBar;
 
 import butterknife.BindView;
 
-import com.google.android.gms.R;
+import com.obvibex.volume.volumebooster.visualizer.R;
 
 /**
  * Five seek bars, each tied to one AudioManager stream: alarm, music, notification, ring and
