@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.supports.v7.appcompat.R;
+import android.support.v7.appcompat.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -139,7 +139,7 @@ public class GameActivity extends BaseActivity {
         this.gridSize = gridSize;
         // For example, gridSize 3 gives 9 cells laid out in 3 rows of 3.
         int cellsCount = gridSize * gridSize;//grid cells count
-        answerIndex = random.nextInt(cellsCount - 1);
+        answerIndex = random.nextInt(cellsCount);
         currentColor = colorCodes[random.nextInt(colorCodes.length)];
         mGameView.removeAllViews();
         for (int i = 0; i < cellsCount; i++) {
