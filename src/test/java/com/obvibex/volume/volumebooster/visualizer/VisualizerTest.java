@@ -156,6 +156,13 @@ public class VisualizerTest extends AppTest {
         assertFalse(MediaController.isPlaying());
         assertNull(MediaController.getCurrentSong());
         assertNull(AppHost.service(VolumeService.class).getMediaPlayer());
+
+        MediaSessionCompat released = VolumeService.getMediaSessionOf(AppHost.service(VolumeService.class));
+        VisualizerActivity again = open().get();
+        AppHost.click(again.recyclerView.getChildAt(0));
+        until("plays again", () -> "Alpha".equals(song()) && MediaController.isPlaying());
+        MediaSessionCompat session = VolumeService.getMediaSessionOf(AppHost.service(VolumeService.class));
+        assertTrue("a new media session", session != released && session.isActive());
     }
 
     @Test

@@ -73,6 +73,8 @@ public class VolumeService extends Service {
     private MediaSessionCompat mediaSession;
     private AudioManager audioManager;
     private ComponentName remoteReceiver;
+    private CallStateListener callListener;
+    private boolean sessionReleased = false;
 
     /**
      * Skipped silently when no telephony service is present.
@@ -82,6 +84,7 @@ public class VolumeService extends Service {
         TelephonyManager manager =
                 (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         if (manager != null) {
+            this.callListener = listener;
             manager.listen(listener, PhoneStateListener.LISTEN_CALL_STATE);
         }
     }
@@ -179,6 +182,11 @@ public class VolumeService extends Service {
             requestAudioFocus2(this);
 
             if (!this.playlist.isEmpty()) {
+                if (this.sessionReleased) {
+                    // The session needs a looper, so it is built again on the handler's thread.
+                    this.sessionReleased = false;
+                    handler.post(this::setupMediaSession);
+                }
                 this.currentIndex = index;
                 this.currentSong = this.playlist.get(this.currentIndex);
                 handler.post(new SongLoadRunnable(this));
@@ -490,7 +498,7 @@ public class VolumeService extends Service {
 
     /**
      * Releases the player first, then clears the song, unregisters media buttons and releases the
-     * session. The session is created again only in onCreate.
+     * session. The session is created again when playback next starts.
      */
     public synchronized void stop() {
         try {
@@ -501,6 +509,7 @@ public class VolumeService extends Service {
                 RemoteControlHelper.unregisterMediaButtonReceiver(this.audioManager, this.remoteReceiver);
                 if (this.mediaSession != null) {
                     this.mediaSession.release();
+                    this.sessionReleased = true;
                 }
                 this.setPlaying(false);
             } catch (Exception ignored) {
@@ -557,10 +566,29 @@ public class VolumeService extends Service {
     }
 
     @Override
+    public void onDestroy() {
+        TelephonyManager manager =
+                (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+        if (manager != null && this.callListener != null) {
+            manager.listen(this.callListener, PhoneStateListener.LISTEN_NONE);
+        }
+        releasePlayer();
+        try {
+            RemoteControlHelper.unregisterMediaButtonReceiver(this.audioManager, this.remoteReceiver);
+        } catch (Exception ignored) {
+        }
+        if (this.mediaSession != null && !this.sessionReleased) {
+            this.mediaSession.release();
+            this.sessionReleased = true;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // A sticky restart delivers a null intent, so it is checked before reading the action. A
-        // null action still throws in the switch.
-        if (intent != null) {
+        // A sticky restart delivers a null intent, so it is checked before reading the action. An
+        // intent without an action is skipped as well.
+        if (intent != null && intent.getAction() != null) {
             switch (intent.getAction()) {
                 case "com.equalizer.volumebooster.COMMAND":
                     MediaController.handleCommand(this);
