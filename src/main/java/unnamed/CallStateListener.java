@@ -6,7 +6,7 @@ import android.telephony.TelephonyManager;
 import com.obvibex.volume.volumebooster.visualizer.service.VolumeService;
 
 /**
- * Pauses playback whenever the call state changes.
+ * Pauses playback when a call rings or is active.
  */
 public class CallStateListener extends PhoneStateListener {
 
@@ -19,9 +19,10 @@ public class CallStateListener extends PhoneStateListener {
     @Override
     public void onCallStateChanged(int state, String incomingNumber) {
 
-        // All three states pause, idle included. Nothing in this class resumes playback.
+        // Ringing and off-hook pause; idle does not. Nothing in this class resumes playback.
         switch (state) {
             case TelephonyManager.CALL_STATE_IDLE:
+                break;
             case TelephonyManager.CALL_STATE_RINGING:
             case TelephonyManager.CALL_STATE_OFFHOOK:
                 vr.pause();

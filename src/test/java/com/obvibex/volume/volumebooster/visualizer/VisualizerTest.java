@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.opengl.GLSurfaceView;
 import android.os.Looper;
@@ -13,6 +14,7 @@ import android.os.SystemClock;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
+import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPowerManager;
+import org.robolectric.shadows.ShadowTelephonyManager;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -173,6 +176,17 @@ public class VisualizerTest extends AppTest {
         assertEquals(View.GONE, screen.mLayoutControlMedia.getVisibility());
         AppHost.click(screen.visualizerView);
         assertEquals(View.VISIBLE, screen.mLayoutControlMedia.getVisibility());
+    }
+
+    @Test
+    public void aCallPausesThePlayerAndItsEndLeavesItPlaying() throws Exception {
+        playing("Alpha");
+        ShadowTelephonyManager phone = shadowOf((TelephonyManager) AppHost.app().getSystemService(Context.TELEPHONY_SERVICE));
+        phone.setCallState(TelephonyManager.CALL_STATE_RINGING);
+        assertFalse(MediaController.isPlaying());
+        MediaController.play();
+        phone.setCallState(TelephonyManager.CALL_STATE_IDLE);
+        assertTrue(MediaController.isPlaying());
     }
 
     private static void key(int code, long time) {
