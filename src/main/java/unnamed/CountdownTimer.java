@@ -60,6 +60,7 @@ public abstract class CountdownTimer {
     public long resume() {
         this.stopTimeMillis = SystemClock.elapsedRealtime() + this.pausedRemainingMillis;
         this.paused = false;
+        this.handler.removeMessages(1);
         this.handler.sendMessage(this.handler.obtainMessage(1));
         return this.pausedRemainingMillis;
     }
