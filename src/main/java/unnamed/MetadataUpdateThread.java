@@ -26,12 +26,16 @@ public class MetadataUpdateThread extends Thread {
         // and state.
         try {
             if (VolumeService.getSongOf(service) != null) {
-                // get() blocks this thread until loading ends. A failed load throws and skips the
-                // whole update.
-                Bitmap btm = (Bitmap) Glide.with(service)
-                        .load(VolumeService.getSongOf(service).getAlbumArtPath())
-                        .asBitmap()
-                        .into(-1, -1).get();
+                // get() blocks this thread until loading ends. A failed load leaves no bitmap.
+                Bitmap btm = null;
+                try {
+                    btm = (Bitmap) Glide.with(service)
+                            .load(VolumeService.getSongOf(service).getAlbumArtPath())
+                            .asBitmap()
+                            .into(-1, -1).get();
+                } catch (Exception artEx) {
+                    btm = null;
+                }
 
                 // Falls back to the bundled default artwork when no bitmap comes back.
                 if (btm == null){

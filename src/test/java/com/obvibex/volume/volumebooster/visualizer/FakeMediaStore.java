@@ -19,6 +19,8 @@ import java.io.IOException;
  */
 public class FakeMediaStore extends ContentProvider {
     private SQLiteDatabase db;
+    /** When set, songs have no album art, as many on a device have none. */
+    public boolean artless;
 
     @Override
     public boolean onCreate() {
@@ -49,6 +51,9 @@ public class FakeMediaStore extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        if (artless) {
+            throw new FileNotFoundException(uri.toString());
+        }
         try {
             File art = File.createTempFile("albumart", ".png");
             Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);

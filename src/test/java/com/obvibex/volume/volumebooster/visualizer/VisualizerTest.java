@@ -259,6 +259,10 @@ public class VisualizerTest extends AppTest {
         MediaMetadataCompat metadata = (MediaMetadataCompat) told(session, "mMetadata");
         assertEquals("Charlie", metadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE));
         assertEquals("Band C", metadata.getString(MediaMetadataCompat.METADATA_KEY_ARTIST));
+        music.artless = true;
+        MediaController.playNext();
+        until("a song without art", () -> "Alpha".equals(((MediaMetadataCompat) told(session, "mMetadata"))
+                .getString(MediaMetadataCompat.METADATA_KEY_TITLE)));
         boolean play = false;
         boolean state = false;
         for (Intent sent : shadowOf(AppHost.app()).getBroadcastIntents()) {
