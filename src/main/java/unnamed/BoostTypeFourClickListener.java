@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.supports.v7.appcompat.R;
+import android.support.v7.appcompat.R;
 import android.view.View;
 
 import com.obvibex.volume.volumebooster.visualizer.fragment.FragmentAutoBooster;

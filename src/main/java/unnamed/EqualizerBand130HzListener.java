@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.supports.v7.appcompat.R;
+import android.support.v7.appcompat.R;
 import android.widget.SeekBar;
 
 import com.obvibex.volume.volumebooster.visualizer.fragment.FragmentEqualizer;

@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
 import android.media.audiofx.BassBoost;
 import android.media.audiofx.Equalizer;
 import android.media.audiofx.Virtualizer;
-import android.supports.v7.appcompat.R;
+import android.support.v7.appcompat.R;
 
 import java.util.ArrayList;
 import java.util.List;

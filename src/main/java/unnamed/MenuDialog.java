@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.supports.v7.appcompat.R;
+import android.support.v7.appcompat.R;
 import android.view.LayoutInflater;
 import android.view.View;
 

@@ -3,7 +3,7 @@ package com.obvibex.volume.volumebooster.visualizer.adapter;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
-import android.supports.v7.appcompat.R;
+import android.support.v7.appcompat.R;
 
 import com.obvibex.volume.volumebooster.visualizer.fragment.UserTipFragment;
 

@@ -2,7 +2,7 @@ package com.obvibex.volume.volumebooster.visualizer.dialog;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.supports.v7.appcompat.R;
+import android.support.v7.appcompat.R;
 import android.text.Html;
 import android.widget.TextView;
 

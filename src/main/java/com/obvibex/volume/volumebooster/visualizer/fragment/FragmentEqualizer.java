@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.supports.v7.appcompat.R;
+import android.support.v7.appcompat.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;

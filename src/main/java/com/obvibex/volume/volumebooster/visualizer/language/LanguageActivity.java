@@ -5,7 +5,7 @@ import android.support.v7.app.ActionBar;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
-import android.supports.v7.appcompat.R;
+import android.support.v7.appcompat.R;
 import android.widget.TextView;
 
 import butterknife.BindView;

@@ -1,7 +1,7 @@
 package com.obvibex.volume.volumebooster.visualizer.language;
 
 import android.support.v7.widget.RecyclerView;
-import android.supports.v7.appcompat.R;
+import android.support.v7.appcompat.R;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
