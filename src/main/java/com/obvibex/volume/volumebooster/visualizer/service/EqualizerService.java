@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.support.v4.app.NotificationCompat;
 
-import com.google.android.gms.R;
+import com.obvibex.volume.volumebooster.visualizer.R;
 import com.obvibex.volume.volumebooster.visualizer.MainActivity;
 
 import unnamed.EqualizerManager;
