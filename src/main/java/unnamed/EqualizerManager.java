@@ -42,22 +42,22 @@ public class EqualizerManager {
     private final String balanceEffectKey = "balance_effect";
 
     private int[] presetIcons = {
-            2130837757,
-            2130837744,
-            2130837762,
-            2130837758,
-            2130837746,
-            2130837747,
-            2130837761,
-            2130837754,
-            2130837748,
-            2130837749,
-            2130837756,
-            2130837752,
-            2130837760,
-            2130837763,
-            2130837745,
-            2130837751
+            R.drawable.ic_preset_normal,
+            R.drawable.ic_preset_acoustic,
+            R.drawable.ic_preset_small_speakers,
+            R.drawable.ic_preset_piano,
+            R.drawable.ic_preset_classical,
+            R.drawable.ic_preset_dance,
+            R.drawable.ic_preset_rock,
+            R.drawable.ic_preset_jazz,
+            R.drawable.ic_preset_deep,
+            R.drawable.ic_preset_electronic,
+            R.drawable.ic_preset_latin,
+            R.drawable.ic_preset_hip_hop,
+            R.drawable.ic_preset_r_and_b,
+            R.drawable.ic_preset_treble_booster,
+            R.drawable.ic_preset_bass_booster,
+            R.drawable.ic_preset_flat
     };
 
 
@@ -288,23 +288,23 @@ public class EqualizerManager {
         List<EqPreset> presets = this.presetStore.getAllPresets();
         if (presets == null || presets.isEmpty()) {
             List<int[]> bands = new ArrayList<>();
-            bands.add(this.context.getResources().getIntArray(2131558410));
-            bands.add(this.context.getResources().getIntArray(2131558400));
-            bands.add(this.context.getResources().getIntArray(2131558415));
-            bands.add(this.context.getResources().getIntArray(2131558411));
-            bands.add(this.context.getResources().getIntArray(2131558402));
-            bands.add(this.context.getResources().getIntArray(2131558403));
-            bands.add(this.context.getResources().getIntArray(2131558414));
-            bands.add(this.context.getResources().getIntArray(2131558408));
-            bands.add(this.context.getResources().getIntArray(2131558404));
-            bands.add(this.context.getResources().getIntArray(2131558405));
-            bands.add(this.context.getResources().getIntArray(2131558409));
-            bands.add(this.context.getResources().getIntArray(2131558407));
-            bands.add(this.context.getResources().getIntArray(2131558413));
-            bands.add(this.context.getResources().getIntArray(2131558416));
-            bands.add(this.context.getResources().getIntArray(2131558401));
-            bands.add(this.context.getResources().getIntArray(2131558406));
-            String[] names = this.context.getResources().getStringArray(2131558412);
+            bands.add(this.context.getResources().getIntArray(R.array.preset_normal));
+            bands.add(this.context.getResources().getIntArray(R.array.preset_acoustic));
+            bands.add(this.context.getResources().getIntArray(R.array.preset_small_speakers));
+            bands.add(this.context.getResources().getIntArray(R.array.preset_piano));
+            bands.add(this.context.getResources().getIntArray(R.array.preset_classical));
+            bands.add(this.context.getResources().getIntArray(R.array.preset_dance));
+            bands.add(this.context.getResources().getIntArray(R.array.preset_rock));
+            bands.add(this.context.getResources().getIntArray(R.array.preset_jazz));
+            bands.add(this.context.getResources().getIntArray(R.array.preset_deep));
+            bands.add(this.context.getResources().getIntArray(R.array.preset_electronic));
+            bands.add(this.context.getResources().getIntArray(R.array.preset_latin));
+            bands.add(this.context.getResources().getIntArray(R.array.preset_hip_hop));
+            bands.add(this.context.getResources().getIntArray(R.array.preset_r_and_b));
+            bands.add(this.context.getResources().getIntArray(R.array.preset_treble_booster));
+            bands.add(this.context.getResources().getIntArray(R.array.preset_bass_booster));
+            bands.add(this.context.getResources().getIntArray(R.array.preset_flat));
+            String[] names = this.context.getResources().getStringArray(R.array.preset_names);
             for (int i = 0; i < names.length; i++) {
                 EqPreset preset = new EqPreset();
                 preset.setPresetId(i);

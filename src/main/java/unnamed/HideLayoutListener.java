@@ -21,7 +21,7 @@ class HideLayoutListener extends BoostAnimatorListener {
     public void onAnimationEnd(Animator animator) {
         this.outer.activity.layoutAnim.setVisibility(View.GONE);
         this.outer.activity.mLayoutRoot.setVisibility(View.VISIBLE);
-        this.outer.activity.mBoost.setImageResource(2130837611);
+        this.outer.activity.mBoost.setImageResource(R.drawable.ic_boost_done);
         // If isVolumeMaxed, the no-boost text replaces the success text; otherwise the texts stay
         // unchanged.
         if (ShortcutActivity.isVolumeMaxed(this.outer.activity)) {

@@ -15,7 +15,7 @@ public class PresetAdapter extends ItemListAdapter<EqPreset> {
     PresetActionListener listener;
 
     public PresetAdapter(Context context) {
-        super(context, 2130968632);
+        super(context, R.layout.item_preset);
     }
 
     public void setListener(PresetActionListener listener) {

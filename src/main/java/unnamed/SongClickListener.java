@@ -20,7 +20,7 @@ public class SongClickListener implements SongItemClickCallback {
         MediaController.playSong(position);
         this.activity.visualizerView.setVisibility(View.VISIBLE);
         this.activity.mLayoutNameSong.setVisibility(View.VISIBLE);
-        this.activity.mImageListSong.setImageResource(2130837731);
+        this.activity.mImageListSong.setImageResource(R.drawable.close_list_song);
         this.activity.recyclerView.setVisibility(8);
     }
 }

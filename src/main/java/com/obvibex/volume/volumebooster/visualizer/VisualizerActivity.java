@@ -313,7 +313,7 @@ public class VisualizerActivity extends BaseActivity implements PlayerListener {
 
 
     // onclick list Song
-    @OnClick(2131624148)
+    @OnClick(R.id.image_open_list)
     public void doOpenListSong() {
         // This toggles the list. It closes only while a song is playing, so with nothing playing
         // the list stays open. Exceptions are swallowed.

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.NativeAd;
+import com.obvibex.volume.volumebooster.visualizer.R;
 
 import unnamed.BaseRecyclerAdapter;
 
@@ -23,7 +24,7 @@ public class AdAdapter extends BaseRecyclerAdapter
     @Override
     public int getLayoutId()
     {
-        return 2130968641;
+        return R.layout.item_ad;
     }
 
     @Override

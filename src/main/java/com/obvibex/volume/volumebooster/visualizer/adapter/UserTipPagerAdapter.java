@@ -17,23 +17,23 @@ public class UserTipPagerAdapter extends FragmentStatePagerAdapter {
      * Only the length of this array is read; it sets the page count.
      */
     private static final int[] pageLayouts = {
-            2130968675,
-            2130968675,
-            2130968675,
-            2130968675};
+            R.layout.fragment_tip_start_controller,
+            R.layout.fragment_tip_start_controller,
+            R.layout.fragment_tip_start_controller,
+            R.layout.fragment_tip_start_controller};
 
     private static final int[] pageIcons = {
-            2130837890,
-            2130837891,
-            2130837788,
-            2130837892
+            R.drawable.img_tip_booster,
+            R.drawable.img_tip_equalizer,
+            R.drawable.img_tip_visualizer,
+            R.drawable.img_tip_game
     };
 
     private static final int[] pageTints = {
-            2130837845,
-            2130837842,
-            2130837844,
-            2130837843
+            R.drawable.ic_tip_small_booster,
+            R.drawable.ic_tip_small_equalizer,
+            R.drawable.ic_tip_small_visualizer,
+            R.drawable.ic_tip_small_game
     };
 
     private static final int[] pageThemes = {

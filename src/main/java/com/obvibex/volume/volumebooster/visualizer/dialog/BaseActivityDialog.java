@@ -12,6 +12,8 @@ import android.view.Window;
 
 import butterknife.ButterKnife;
 
+import com.obvibex.volume.volumebooster.visualizer.R;
+
 import unnamed.AdManager2;
 
 /**
@@ -71,13 +73,13 @@ public abstract class BaseActivityDialog extends AppCompatActivity{
         super.startActivity(intent);
         // Called right after the start so that these enter and exit animations replace the default
         // transition.
-        overridePendingTransition(2131034124, 2131034129);
+        overridePendingTransition(R.anim.dialog_in, R.anim.dialog_out);
     }
 
     @Override
     public void startActivityForResult(Intent intent, int requestCode) {
         super.startActivityForResult(intent, requestCode);
-        overridePendingTransition(2131034124, 2131034129);
+        overridePendingTransition(R.anim.dialog_in, R.anim.dialog_out);
     }
 
     @Override
@@ -85,6 +87,6 @@ public abstract class BaseActivityDialog extends AppCompatActivity{
         super.finish();
         // Same exit animation as on start, paired with a different enter animation for the
         // activity underneath.
-        overridePendingTransition(2131034128, 2131034129);
+        overridePendingTransition(R.anim.dialog_return, R.anim.dialog_out);
     }
 }

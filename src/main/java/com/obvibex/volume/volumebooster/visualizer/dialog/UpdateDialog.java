@@ -23,7 +23,7 @@ public class UpdateDialog extends BaseActivityDialog
     @Override
     protected Object createContentView()
     {
-        return 2130968639;
+        return R.layout.dialog_update;
     }
 
     @Override

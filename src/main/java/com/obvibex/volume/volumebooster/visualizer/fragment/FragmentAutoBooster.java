@@ -106,7 +106,7 @@ public class FragmentAutoBooster extends BaseFragment {
     // Layout resource of the fragment
     @Override
     protected Integer getLayoutId() {
-        return 2130968625;
+        return R.layout.fragment_auto_booster;
     }
 
     @Override
@@ -180,13 +180,13 @@ public class FragmentAutoBooster extends BaseFragment {
      */
     private void showTypePopup(Activity context, Point p) {
         // Popup width and vertical offset dimension resources
-        int popupWidth = (int) getResources().getDimension(2131296377);
-        int popupOffset = getResources().getDimensionPixelSize(2131296408);
+        int popupWidth = (int) getResources().getDimension(R.dimen.popup_type_width);
+        int popupOffset = getResources().getDimensionPixelSize(R.dimen.popup_type_offset);
         LinearLayout viewGroup = (LinearLayout) context.findViewById(R.id.popup_element);
 
         LayoutInflater layoutInflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View layout = layoutInflater.inflate(2130968665, viewGroup);
+        View layout = layoutInflater.inflate(R.layout.popup_boost_type, viewGroup);
 
         popupWindow = new PopupWindow(context);
         popupWindow.setContentView(layout);

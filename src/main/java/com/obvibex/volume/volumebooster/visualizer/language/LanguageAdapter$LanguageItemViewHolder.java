@@ -9,15 +9,17 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.obvibex.volume.volumebooster.visualizer.R;
+
 import unnamed.Language;
 
 /**
  * One language row; the check box shows whether this row is the adapter's selected position.
  */
 public class LanguageAdapter$LanguageItemViewHolder extends RecyclerView.ViewHolder {
-   @BindView(2131624010)
+   @BindView(R.id.checkBox)
    public CheckBox checkBox;
-   @BindView(2131624230)
+   @BindView(R.id.languageString)
    public TextView languageString;
    private Language language;
    final LanguageAdapter adapter;
@@ -34,7 +36,7 @@ public class LanguageAdapter$LanguageItemViewHolder extends RecyclerView.ViewHol
       this.checkBox.setChecked(checked);
    }
 
-   @OnClick({2131624229})
+   @OnClick({R.id.root})
    public void onItemClick() {
       // The old position is kept before it is overwritten, so both the previous and the new row
       // get redrawn.

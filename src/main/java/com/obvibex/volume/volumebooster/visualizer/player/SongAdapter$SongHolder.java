@@ -45,7 +45,7 @@ public class SongAdapter$SongHolder extends RecyclerView.ViewHolder {
         mTextSinger.setText(song.getArtist());
         // Shows the placeholder until the cover loads, then crops the image to fill the view.
         Glide.with(adapter.context).load(song.getAlbumArtPath()).centerCrop()
-                .placeholder(2130837736).crossFade()
+                .placeholder(R.drawable.ic_default_artwork).crossFade()
                 .into(mCoverSong);
     }
 

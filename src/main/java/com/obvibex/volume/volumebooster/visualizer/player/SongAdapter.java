@@ -7,6 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.obvibex.volume.volumebooster.visualizer.R;
+
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -97,7 +99,7 @@ public class SongAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View onCreateView = LayoutInflater.from(context).inflate(2130968635, viewGroup, false);
+        View onCreateView = LayoutInflater.from(context).inflate(R.layout.item_song, viewGroup, false);
         return new SongAdapter$SongHolder(this, onCreateView);
     }
 

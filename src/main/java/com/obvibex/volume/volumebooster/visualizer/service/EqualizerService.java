@@ -24,7 +24,7 @@ public class EqualizerService
                 new NotificationCompat.Builder(this);
         builder.setWhen(System.currentTimeMillis());
         builder.setSmallIcon(R.drawable.im_notification);
-        builder.setContentTitle(getString(2131230928));
+        builder.setContentTitle(getString(R.string.equalizer_notification_title));
         builder.setContentText(getString(android.support.v7.appcompat.R.string.equalizer_notification_content));
         Intent intent = new Intent(this, MainActivity.class);
         // This extra tells MainActivity that the launch came from this notification.
