@@ -12,8 +12,7 @@ public class SongClickListener implements SongItemClickCallback {
     }
 
     /**
-     * Plays by list position, so MediaController's songs must be in the adapter's order. Visibility 8
-     * is View.GONE.
+     * Plays by list position, so MediaController's songs must be in the adapter's order.
      */
     @Override
     public void onSongClick(View view, Song song, int position) {
@@ -21,6 +20,6 @@ public class SongClickListener implements SongItemClickCallback {
         this.activity.visualizerView.setVisibility(View.VISIBLE);
         this.activity.mLayoutNameSong.setVisibility(View.VISIBLE);
         this.activity.mImageListSong.setImageResource(R.drawable.close_list_song);
-        this.activity.recyclerView.setVisibility(8);
+        this.activity.recyclerView.setVisibility(View.GONE);
     }
 }

@@ -98,7 +98,7 @@ public class MainActivity extends BaseActivity {
      * set.
      */
     private void checkPermissions() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             boolean isGrantReadStorage;
             boolean isGrantRecordAudio;
             // checkSelfPermission returns 0 (PERMISSION_GRANTED) when the permission is held.
@@ -267,7 +267,7 @@ public class MainActivity extends BaseActivity {
         } else {
             this.backPressedOnce = true;
             // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this, getString(R.string.error_click_back), 0).show();
+            Toast.makeText(this, getString(R.string.error_click_back), Toast.LENGTH_SHORT).show();
             new Handler().postDelayed(new ResetFlagRunnable(this), 2000);
         }
     }

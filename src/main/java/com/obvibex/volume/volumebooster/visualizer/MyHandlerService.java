@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.IBinder;
@@ -43,10 +44,8 @@ public class MyHandlerService extends Service {
         prefs.putInt("current_message_notice", index + 1);
         RemoteViews contentView = new RemoteViews(getPackageName(), R.layout.notification_ad);
         Intent resultIntent = new Intent(this, MainActivity.class);
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, and 134217728 below is
-        // PendingIntent.FLAG_UPDATE_CURRENT.
-        resultIntent.addFlags(67108864);
-        PendingIntent resultPendingIntent = PendingIntent.getActivity(this, 0, resultIntent, 134217728);
+        resultIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        PendingIntent resultPendingIntent = PendingIntent.getActivity(this, 0, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this);
         mBuilder.setSmallIcon(R.drawable.im_notification);
         mBuilder.setContent(contentView);
@@ -67,7 +66,7 @@ public class MyHandlerService extends Service {
     public void onCreate() {
         super.onCreate();
         this.prefs = PreferenceHelper.getInstance(this);
-        this.notificationManager = (NotificationManager) getSystemService("notification");
+        this.notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // Titles and bodies pair by index, and both hold exactly three entries to match the wrap
         // at 3.
         this.messageTitles = Arrays.asList(new String[]{getString(R.string.colorful_sound), getString(R.string.excited_sound), getString(R.string.active_sound)});
@@ -104,7 +103,7 @@ public class MyHandlerService extends Service {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // 1 is START_STICKY. A restart may deliver a null intent, which the check above skips.
-        return 1;
+        // A restart may deliver a null intent, which the check above skips.
+        return START_STICKY;
     }
 }

@@ -163,15 +163,15 @@ public class ShortcutActivity extends BaseActivity implements AdListener {
             }
         }
 
-        // stream 8 is checked apart from streams 0 to 5
-        return audioManager.getStreamVolume(8) == audioManager.getStreamMaxVolume(8);
+        // STREAM_DTMF is checked apart from streams 0 to 5
+        return audioManager.getStreamVolume(AudioManager.STREAM_DTMF) == audioManager.getStreamMaxVolume(AudioManager.STREAM_DTMF);
     }
 
     private void setMaxVolumes() {
         // Clears the first-run flag so later checks compare real volumes. Flags of 0 set the
         // volume with no UI and no sound.
         prefs.putBoolean("KEY_IS_FIRTS", false);
-        audioManager.setStreamVolume(8, audioManager.getStreamMaxVolume(8), 0);
+        audioManager.setStreamVolume(AudioManager.STREAM_DTMF, audioManager.getStreamMaxVolume(AudioManager.STREAM_DTMF), 0);
         for (int i = 0; i < 6; i++) {
             audioManager.setStreamVolume(i, audioManager.getStreamMaxVolume(i), 0);
         }

@@ -443,7 +443,7 @@ public class VisualizerActivity extends BaseActivity implements PlayerListener {
         MediaPlayer mediaPlayer = new MediaPlayer();
 
         //check if SDK less than 19
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return mediaPlayer;
         }
 

@@ -128,10 +128,10 @@ public class FragmentIndicator extends View {
 
     private void readAttributes(Context context, AttributeSet attrs) {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.FragmentIndicator);
-        dotSpacing = ta.getDimensionPixelOffset(0, dpToPx(context, 10));
-        dotRadius = ta.getDimensionPixelOffset(1, dpToPx(context, 5));
-        activeColor = ta.getColor(3, 0xffffffff);
-        dotColor = ta.getColor(2, ContextCompat.getColor(context,R.color.color_textCaption));
+        dotSpacing = ta.getDimensionPixelOffset(R.styleable.FragmentIndicator_indicatorSpacing, dpToPx(context, 10));
+        dotRadius = ta.getDimensionPixelOffset(R.styleable.FragmentIndicator_indicatorRadius, dpToPx(context, 5));
+        activeColor = ta.getColor(R.styleable.FragmentIndicator_indicatorActiveColor, 0xffffffff);
+        dotColor = ta.getColor(R.styleable.FragmentIndicator_indicatorColor, ContextCompat.getColor(context,R.color.color_textCaption));
         // Always starts at 2 whatever the attributes say. Only setPageCount changes it.
         pageCount = 2;
         ta.recycle();

@@ -29,9 +29,9 @@ public class EqualizerService
         Intent intent = new Intent(this, MainActivity.class);
         // This extra tells MainActivity that the launch came from this notification.
         intent.putExtra("is_call_notifi_equa", true);
-        intent.addFlags(268435456);
-        intent.addFlags(67108864);
-        intent.addFlags(536870912);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // Request code 3 with no flags, so a matching PendingIntent that already exists is reused
         // as is.
         builder.setContentIntent(PendingIntent
@@ -68,6 +68,6 @@ public class EqualizerService
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        return 1;
+        return START_STICKY;
     }
 }

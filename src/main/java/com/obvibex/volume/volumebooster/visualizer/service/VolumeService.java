@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
+import android.os.PowerManager;
 import android.support.annotation.Nullable;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
@@ -134,7 +135,7 @@ public class VolumeService extends Service {
                                 PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS |
                                 PlaybackStateCompat.ACTION_SEEK_TO |
                                 PlaybackStateCompat.ACTION_PLAY_FROM_MEDIA_ID)
-                .setState(0, 0L, 0.0F);
+                .setState(PlaybackStateCompat.STATE_NONE, 0L, 0.0F);
         mediaSession.setPlaybackState(builderPlayStateMedia.build());
 
         // Activated only after the flags, actions and initial state are set.
@@ -244,8 +245,8 @@ public class VolumeService extends Service {
     // Returns true when audio focus was not granted.
     public static boolean requestAudioFocus2(Context context) {
         return ((AudioManager) context.
-                getSystemService(Context.AUDIO_SERVICE)).requestAudioFocus(new NoOpAudioFocusListener(), 3,
-                1) != 1;
+                getSystemService(Context.AUDIO_SERVICE)).requestAudioFocus(new NoOpAudioFocusListener(), AudioManager.STREAM_MUSIC,
+                AudioManager.AUDIOFOCUS_GAIN) != AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
     }
 
     /**
@@ -356,8 +357,8 @@ public class VolumeService extends Service {
     public synchronized void createPlayer() {
         if (this.mediaPlayer == null) {
             this.mediaPlayer = new MediaPlayer();
-            this.mediaPlayer.setAudioStreamType(3);
-            this.mediaPlayer.setWakeMode(this, 1);
+            this.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+            this.mediaPlayer.setWakeMode(this, PowerManager.PARTIAL_WAKE_LOCK);
             this.mediaPlayer.setOnCompletionListener(this.completionListener);
             this.mediaPlayer.setOnErrorListener(this.errorListener);
             this.mediaPlayer.setOnPreparedListener(this.preparedListener);
