@@ -10,10 +10,10 @@ import com.obvibex.volume.volumebooster.visualizer.service.VolumeService;
  */
 public class CallStateListener extends PhoneStateListener {
 
-    private VolumeService vr;
+    private VolumeService service;
 
-    public CallStateListener(VolumeService vr) {
-        this.vr = vr;
+    public CallStateListener(VolumeService service) {
+        this.service = service;
     }
 
     @Override
@@ -25,7 +25,7 @@ public class CallStateListener extends PhoneStateListener {
                 break;
             case TelephonyManager.CALL_STATE_RINGING:
             case TelephonyManager.CALL_STATE_OFFHOOK:
-                vr.pause();
+                service.pause();
                 break;
         }
         super.onCallStateChanged(state, incomingNumber);

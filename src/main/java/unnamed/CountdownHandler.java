@@ -19,23 +19,23 @@ class CountdownHandler extends Handler {
             // While paused the message is dropped and nothing is rescheduled; resume posts a new
             // one.
             if (!this.timer.paused) {
-                long elapsedRealtime = this.timer.stopTimeMillis - SystemClock.elapsedRealtime();
-                if (elapsedRealtime <= 0) {
+                long millisLeft = this.timer.stopTimeMillis - SystemClock.elapsedRealtime();
+                if (millisLeft <= 0) {
                     this.timer.onFinish();
-                } else if (elapsedRealtime < this.timer.countDownInterval) {
-                    sendMessageDelayed(obtainMessage(1), elapsedRealtime);
+                } else if (millisLeft < this.timer.countDownInterval) {
+                    sendMessageDelayed(obtainMessage(1), millisLeft);
                 } else {
-                    long elapsedRealtime2 = SystemClock.elapsedRealtime();
-                    this.timer.onTick(elapsedRealtime);
+                    long lastTickStart = SystemClock.elapsedRealtime();
+                    this.timer.onTick(millisLeft);
                     // delay until the next tick, minus the time spent in onTick
-                    elapsedRealtime = (this.timer.countDownInterval + elapsedRealtime2) - SystemClock.elapsedRealtime();
+                    millisLeft = (this.timer.countDownInterval + lastTickStart) - SystemClock.elapsedRealtime();
                     // Skips whole missed intervals: interval 1000 and onTick taking 2500 gives
                     // -1500, then 500.
-                    while (elapsedRealtime < 0) {
-                        elapsedRealtime += this.timer.countDownInterval;
+                    while (millisLeft < 0) {
+                        millisLeft += this.timer.countDownInterval;
                     }
                     if (!this.timer.cancelled) {
-                        sendMessageDelayed(obtainMessage(1), elapsedRealtime);
+                        sendMessageDelayed(obtainMessage(1), millisLeft);
                     }
                 }
             }

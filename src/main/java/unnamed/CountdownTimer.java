@@ -17,11 +17,11 @@ public abstract class CountdownTimer {
 
     public abstract void onFinish();
 
-    public abstract void onTick(long j);
+    public abstract void onTick(long millisUntilFinished);
 
-    public CountdownTimer(long j, long j2) {
-        this.millisInFuture = j;
-        this.countDownInterval = j2;
+    public CountdownTimer(long millisInFuture, long countDownInterval) {
+        this.millisInFuture = millisInFuture;
+        this.countDownInterval = countDownInterval;
     }
 
     public final void cancel() {

@@ -8,16 +8,16 @@ import com.obvibex.volume.volumebooster.visualizer.game.GameActivity;
 public class GameCountdownTimer extends CountdownTimer {
     final GameActivity activity;
 
-    public GameCountdownTimer(GameActivity gameActivity, long j, long j2) {
-        super(j, j2);
+    public GameCountdownTimer(GameActivity gameActivity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         this.activity = gameActivity;
     }
 
     @Override
-    public void onTick(long j) {
-        this.activity.mTime.setText(new StringBuilder().append("                            ").append(String.valueOf(((int) j) / 1000)).toString());
+    public void onTick(long millisUntilFinished) {
+        this.activity.mTime.setText(new StringBuilder().append("                            ").append(String.valueOf(((int) millisUntilFinished) / 1000)).toString());
         // Ends the game when one second remains, e.g. 1999 ms gives 1; onFinish does nothing.
-        if (((int) (j / 1000)) == 1) {
+        if (((int) (millisUntilFinished / 1000)) == 1) {
             GameActivity.endGame(this.activity);
         }
     }

@@ -6,11 +6,11 @@ import android.view.View;
 import com.obvibex.volume.volumebooster.visualizer.ShortcutActivity;
 
 class HideLayoutListener extends BoostAnimatorListener {
-    final BoostAnimRunner outer;
+    final BoostAnimRunner runner;
 
-    HideLayoutListener(BoostAnimRunner outer) {
-         super(outer.activity);
-         this.outer = outer;
+    HideLayoutListener(BoostAnimRunner runner) {
+         super(runner.activity);
+         this.runner = runner;
     }
 
     /**
@@ -19,16 +19,16 @@ class HideLayoutListener extends BoostAnimatorListener {
      */
     @Override
     public void onAnimationEnd(Animator animator) {
-        this.outer.activity.layoutAnim.setVisibility(View.GONE);
-        this.outer.activity.mLayoutRoot.setVisibility(View.VISIBLE);
-        this.outer.activity.mBoost.setImageResource(R.drawable.ic_boost_done);
+        this.runner.activity.layoutAnim.setVisibility(View.GONE);
+        this.runner.activity.mLayoutRoot.setVisibility(View.VISIBLE);
+        this.runner.activity.mBoost.setImageResource(R.drawable.ic_boost_done);
         // If isVolumeMaxed, the no-boost text replaces the success text; otherwise the texts stay
         // unchanged.
-        if (ShortcutActivity.isVolumeMaxed(this.outer.activity)) {
-            this.outer.activity.mTextBoostSuccess.setVisibility(View.GONE);
-            this.outer.activity.mTextNoBoost.setVisibility(View.VISIBLE);
+        if (ShortcutActivity.isVolumeMaxed(this.runner.activity)) {
+            this.runner.activity.mTextBoostSuccess.setVisibility(View.GONE);
+            this.runner.activity.mTextNoBoost.setVisibility(View.VISIBLE);
         } else {
-            ShortcutActivity.restoreMaxVolume(this.outer.activity);
+            ShortcutActivity.restoreMaxVolume(this.runner.activity);
         }
     }
 }

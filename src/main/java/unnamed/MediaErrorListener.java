@@ -14,11 +14,11 @@ public class MediaErrorListener implements MediaPlayer.OnErrorListener{
     }
 
     @Override
-    public boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+    public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
 
         // Only logs the error kind. Returning false leaves the error unhandled, so MediaPlayer
         // then calls its completion listener.
-        switch (i){
+        switch (what){
             case MediaPlayer.MEDIA_ERROR_NOT_VALID_FOR_PROGRESSIVE_PLAYBACK:
                 Log.e("VOLUME_BOOSTER_LOG", "MEDIA ERROR NOT VALID FOR PROGRESSIVE PLAYBACK");
                 break;

@@ -133,11 +133,11 @@ public class PresetDatabaseHelper extends SQLiteOpenHelper {
     /**
      * An unknown column name gives index -1, and the read then throws; getAllPresets catches that.
      */
-    private int getIntColumn(Cursor cursor, String str) {
-        return cursor.getInt(cursor.getColumnIndex(str));
+    private int getIntColumn(Cursor cursor, String column) {
+        return cursor.getInt(cursor.getColumnIndex(column));
     }
 
-    private String getStringColumn(Cursor cursor, String str) {
-        return cursor.getString(cursor.getColumnIndex(str));
+    private String getStringColumn(Cursor cursor, String column) {
+        return cursor.getString(cursor.getColumnIndex(column));
     }
 }

@@ -4,11 +4,11 @@ import android.animation.Animator;
 import android.view.View;
 
 class ShowLayoutListener extends BoostAnimatorListener {
-    final BoostAnimRunner outer;
+    final BoostAnimRunner runner;
 
-    ShowLayoutListener(BoostAnimRunner outer) {
-         super(outer.activity);
-         this.outer = outer;
+    ShowLayoutListener(BoostAnimRunner runner) {
+         super(runner.activity);
+         this.runner = runner;
     }
 
     /**
@@ -16,6 +16,6 @@ class ShowLayoutListener extends BoostAnimatorListener {
      */
     @Override
     public void onAnimationStart(Animator animator) {
-        this.outer.activity.layoutAnim.setVisibility(View.VISIBLE);
+        this.runner.activity.layoutAnim.setVisibility(View.VISIBLE);
     }
 }

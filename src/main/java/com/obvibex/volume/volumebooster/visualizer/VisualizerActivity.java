@@ -231,8 +231,8 @@ public class VisualizerActivity extends BaseActivity implements PlayerListener {
             renderer = new AstralRenderer(currentTVisual);
             glSurfaceView.setRenderer(renderer);
             visualizerView.addView(glSurfaceView);
-        } catch (Exception aE) {
-            aE.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -594,8 +594,8 @@ public class VisualizerActivity extends BaseActivity implements PlayerListener {
             // Runs last, so its play-state decision overrides the list visibility set above.
             updateLayoutVisibility();
 
-        } catch (Exception aE) {
-            aE.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         super.onResume();
     }

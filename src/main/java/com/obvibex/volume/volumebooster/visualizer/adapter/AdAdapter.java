@@ -75,11 +75,11 @@ public class AdAdapter extends BaseRecyclerAdapter
     }
 
     @Override
-    protected void bindAd(RecyclerView.ViewHolder viewHolder, Object nativeAd, int position)
+    protected void bindAd(RecyclerView.ViewHolder viewHolder, Object o, int position)
     {
-        NativeAd nativeAd1 = (NativeAd) nativeAd;
+        NativeAd nativeAd = (NativeAd) o;
         AdAdapter$AdViewHolder adViewHolder = (AdAdapter$AdViewHolder) viewHolder;
-        populateAd(adViewHolder, nativeAd1, position);
+        populateAd(adViewHolder, nativeAd, position);
     }
 
     protected void populateAd(final AdAdapter$AdViewHolder holder, NativeAd ad, int position)

@@ -99,8 +99,8 @@ public class SongAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View onCreateView = LayoutInflater.from(context).inflate(R.layout.item_song, viewGroup, false);
-        return new SongAdapter$SongHolder(this, onCreateView);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_song, viewGroup, false);
+        return new SongAdapter$SongHolder(this, view);
     }
 
 }

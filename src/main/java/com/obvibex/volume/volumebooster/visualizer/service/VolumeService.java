@@ -180,7 +180,7 @@ public class VolumeService extends Service {
      */
     private synchronized void playAt(int index) {
         try {
-            requestAudioFocus2(this);
+            requestAudioFocus(this);
 
             if (!this.playlist.isEmpty()) {
                 if (this.sessionReleased) {
@@ -243,7 +243,7 @@ public class VolumeService extends Service {
     }
 
     // Returns true when audio focus was not granted.
-    public static boolean requestAudioFocus2(Context context) {
+    public static boolean requestAudioFocus(Context context) {
         return ((AudioManager) context.
                 getSystemService(Context.AUDIO_SERVICE)).requestAudioFocus(new NoOpAudioFocusListener(), AudioManager.STREAM_MUSIC,
                 AudioManager.AUDIOFOCUS_GAIN) != AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
