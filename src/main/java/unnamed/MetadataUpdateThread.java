@@ -29,12 +29,11 @@ public class MetadataUpdateThread extends Thread {
                 // get() blocks this thread until loading ends. A failed load leaves no bitmap.
                 Bitmap btm = null;
                 try {
-                    btm = (Bitmap) Glide.with(service)
+                    btm = Glide.with(service)
                             .load(VolumeService.getSongOf(service).getAlbumArtPath())
                             .asBitmap()
                             .into(-1, -1).get();
                 } catch (Exception artEx) {
-                    btm = null;
                 }
 
                 // Falls back to the bundled default artwork when no bitmap comes back.

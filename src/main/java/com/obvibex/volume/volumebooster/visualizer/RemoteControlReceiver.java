@@ -53,7 +53,7 @@ public class RemoteControlReceiver extends BroadcastReceiver {
                 MediaController.pause();
             } else if (TextUtils.equals(intent.getAction(), Intent.ACTION_MEDIA_BUTTON)) {
                 // A missing key event throws on the next line and is swallowed by the catch.
-                KeyEvent event = (KeyEvent) intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
+                KeyEvent event = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
                 // Only key-down counts, so one press is not counted twice with its key-up.
                 if (event.getAction() == KeyEvent.ACTION_DOWN) {
                     long time = event.getEventTime();

@@ -99,8 +99,7 @@ public class FragmentAutoBooster extends BaseFragment {
     }
 
     public static Fragment newInstance() {
-        Fragment fragment = new FragmentAutoBooster();
-        return fragment;
+        return new FragmentAutoBooster();
     }
 
     // Layout resource of the fragment
