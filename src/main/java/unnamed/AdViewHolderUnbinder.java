@@ -8,12 +8,12 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 
 import com.facebook.ads.MediaView;
-import com.obvibex.volume.volumebooster.visualizer.adapter.AdAdapter$AdViewHolder;
+import com.obvibex.volume.volumebooster.visualizer.adapter.AdAdapter.AdViewHolder;
 
 /**
  * Binds the views of one ad row; only fields, no listeners.
  */
-public class AdViewHolderUnbinder<T extends AdAdapter$AdViewHolder> implements Unbinder {
+public class AdViewHolderUnbinder<T extends AdViewHolder> implements Unbinder {
   protected T target;
 
   public AdViewHolderUnbinder(T target, Finder finder, Object source) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-import com.obvibex.volume.volumebooster.visualizer.language.LanguageAdapter$LanguageItemViewHolder;
+import com.obvibex.volume.volumebooster.visualizer.language.LanguageAdapter.LanguageItemViewHolder;
 
 /**
  * Debounced click on a language row. It delegates to the holder's onItemClick, and the binding is
@@ -12,10 +12,10 @@ import com.obvibex.volume.volumebooster.visualizer.language.LanguageAdapter$Lang
  */
 class LanguageItemClickListener extends DebouncingOnClickListener {
   final LanguageItemViewHolderBinding binding;
-  final LanguageAdapter$LanguageItemViewHolder holder;
+  final LanguageItemViewHolder holder;
 
   LanguageItemClickListener(LanguageItemViewHolderBinding binding,
-      LanguageAdapter$LanguageItemViewHolder holder) {
+      LanguageItemViewHolder holder) {
     this.binding = binding;
     this.holder = holder;
   }

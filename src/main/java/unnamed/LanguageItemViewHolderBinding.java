@@ -7,9 +7,9 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 
-import com.obvibex.volume.volumebooster.visualizer.language.LanguageAdapter$LanguageItemViewHolder;
+import com.obvibex.volume.volumebooster.visualizer.language.LanguageAdapter.LanguageItemViewHolder;
 
-public class LanguageItemViewHolderBinding<T extends LanguageAdapter$LanguageItemViewHolder> implements Unbinder {
+public class LanguageItemViewHolderBinding<T extends LanguageItemViewHolder> implements Unbinder {
   protected T target;
 
   private View itemClickView;

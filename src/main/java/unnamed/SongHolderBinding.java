@@ -6,9 +6,9 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 
-import com.obvibex.volume.volumebooster.visualizer.player.SongAdapter$SongHolder;
+import com.obvibex.volume.volumebooster.visualizer.player.SongAdapter.SongHolder;
 
-public class SongHolderBinding<T extends SongAdapter$SongHolder> implements Unbinder {
+public class SongHolderBinding<T extends SongHolder> implements Unbinder {
   protected T target;
 
   /**

@@ -22,7 +22,7 @@ import android.widget.RelativeLayout;
 
 import com.facebook.ads.NativeAd;
 import com.obvibex.volume.volumebooster.visualizer.adapter.AdAdapter;
-import com.obvibex.volume.volumebooster.visualizer.adapter.AdAdapter$AdViewHolder;
+import com.obvibex.volume.volumebooster.visualizer.adapter.AdAdapter.AdViewHolder;
 import com.obvibex.volume.volumebooster.visualizer.fragment.FragmentAutoBooster;
 import com.obvibex.volume.volumebooster.visualizer.fragment.FragmentVolumeControl;
 
@@ -226,7 +226,7 @@ public class BoostTest extends AppTest {
                 return "Ad title";
             }
         });
-        AdAdapter$AdViewHolder holder = (AdAdapter$AdViewHolder) adapter.onCreateViewHolder(list, 0);
+        AdViewHolder holder = (AdViewHolder) adapter.onCreateViewHolder(list, 0);
         assertEquals(R.id.mediaView, holder.mMediaView.getId());
         adapter.onBindViewHolder(holder, 0);
         assertEquals("Ad title", holder.mTitle.getText().toString());

@@ -10,10 +10,10 @@ import unnamed.AdViewHolderUnbinder;
  * ButterKnife binder for AdViewHolder. The returned Unbinder is what later releases the bound
  * views.
  */
-public final class AdAdapter$AdViewHolder_ViewBinder implements ViewBinder<AdAdapter$AdViewHolder>
+public final class AdAdapter$AdViewHolder_ViewBinder implements ViewBinder<AdAdapter.AdViewHolder>
 {
     @Override
-    public Unbinder bind(Finder finder, AdAdapter$AdViewHolder target, Object source) {
+    public Unbinder bind(Finder finder, AdAdapter.AdViewHolder target, Object source) {
         return new AdViewHolderUnbinder<>(target, finder, source);
     }
 }

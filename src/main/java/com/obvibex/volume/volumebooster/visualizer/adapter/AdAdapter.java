@@ -4,8 +4,15 @@ import android.graphics.Point;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.obvibex.volume.volumebooster.visualizer.R;
 
@@ -37,7 +44,7 @@ public class AdAdapter extends BaseRecyclerAdapter
     protected void bindAdView(RecyclerView.ViewHolder viewHolder, View view, Object o)
     {
         NativeAd nativeAd = (NativeAd) o;
-        AdAdapter$AdViewHolder adViewHolder = (AdAdapter$AdViewHolder) viewHolder;
+        AdViewHolder adViewHolder = (AdViewHolder) viewHolder;
         onAdViewClicked(adViewHolder, view, nativeAd);
     }
 
@@ -45,7 +52,7 @@ public class AdAdapter extends BaseRecyclerAdapter
     protected void onBindAdView(RecyclerView.ViewHolder viewHolder, View view, Object o)
     {
         NativeAd nativeAd = (NativeAd) o;
-        AdAdapter$AdViewHolder adViewHolder = (AdAdapter$AdViewHolder) viewHolder;
+        AdViewHolder adViewHolder = (AdViewHolder) viewHolder;
         onAdViewBound(adViewHolder, view, nativeAd);
     }
 
@@ -53,24 +60,24 @@ public class AdAdapter extends BaseRecyclerAdapter
      * Keeps the most recently created row view and the screen size. populateAd registers the
      * holder's own row view for ad interaction and sizes the media view from the screen height.
      */
-    protected AdAdapter$AdViewHolder createViewHolder(View view)
+    protected AdViewHolder createViewHolder(View view)
     {
         adView = view;
         screenSize = new Point(view.getResources().getDisplayMetrics().widthPixels, view.getResources().getDisplayMetrics().heightPixels);
-        return new AdAdapter$AdViewHolder(this, adView);
+        return new AdViewHolder(this, adView);
     }
 
     /**
      * Empty hook for subclasses; it receives the holder already cast to AdViewHolder.
      */
-    protected void onAdViewClicked(AdAdapter$AdViewHolder viewHolder, View view, NativeAd nativeAd)
+    protected void onAdViewClicked(AdViewHolder viewHolder, View view, NativeAd nativeAd)
     {
     }
 
     /**
      * Empty hook for subclasses, called from onBindAdView with the typed holder and ad.
      */
-    protected void onAdViewBound(AdAdapter$AdViewHolder viewHolder, View view, NativeAd nativeAd)
+    protected void onAdViewBound(AdViewHolder viewHolder, View view, NativeAd nativeAd)
     {
     }
 
@@ -78,11 +85,11 @@ public class AdAdapter extends BaseRecyclerAdapter
     protected void bindAd(RecyclerView.ViewHolder viewHolder, Object o, int position)
     {
         NativeAd nativeAd = (NativeAd) o;
-        AdAdapter$AdViewHolder adViewHolder = (AdAdapter$AdViewHolder) viewHolder;
+        AdViewHolder adViewHolder = (AdViewHolder) viewHolder;
         populateAd(adViewHolder, nativeAd, position);
     }
 
-    protected void populateAd(final AdAdapter$AdViewHolder holder, NativeAd ad, int position)
+    protected void populateAd(final AdViewHolder holder, NativeAd ad, int position)
     {
         // Only rows 0 and 5 show the media view, with its height set to two sevenths of the screen
         // height. For example, a 1920-pixel-tall screen gives 1920 * 2 / 7 = 548 pixels.
@@ -111,6 +118,34 @@ public class AdAdapter extends BaseRecyclerAdapter
         {
             AdChoicesView adChoicesView = new AdChoicesView(getContext(), ad, true);
             holder.nativeAdChoice.addView(adChoicesView);
+        }
+    }
+
+    /**
+     * Holds the views of one ad row. ButterKnife fills the annotated fields in the constructor, so
+     * they stay null until bind runs after super(view).
+     */
+    public static class AdViewHolder extends RecyclerView.ViewHolder
+    {
+        @BindView(R.id.mediaView)
+        public MediaView mMediaView;
+        @BindView(R.id.img_icon)
+        public ImageView mIcon;
+        @BindView(R.id.text_title)
+        public TextView mTitle;
+        @BindView(R.id.text_description)
+        public TextView mBody;
+        @BindView(R.id.btn_cta)
+        public TextView mButton;
+        @BindView(R.id.nativeAdChoice)
+        public LinearLayout nativeAdChoice;
+        final AdAdapter adapter;
+
+        public AdViewHolder(AdAdapter adapter, View view)
+        {
+            super(view);
+            this.adapter = adapter;
+            ButterKnife.bind(this, view);
         }
     }
 }

@@ -10,8 +10,8 @@ import unnamed.LanguageItemViewHolderBinding;
  * Gives ButterKnife the LanguageItemViewHolderBinding for a language row holder; the returned
  * Unbinder releases those view bindings.
  */
-public final class LanguageAdapter$LanguageItemViewHolder_ViewBinder implements ViewBinder<LanguageAdapter$LanguageItemViewHolder> {
-  @Override public Unbinder bind(Finder finder, LanguageAdapter$LanguageItemViewHolder target,
+public final class LanguageAdapter$LanguageItemViewHolder_ViewBinder implements ViewBinder<LanguageAdapter.LanguageItemViewHolder> {
+  @Override public Unbinder bind(Finder finder, LanguageAdapter.LanguageItemViewHolder target,
       Object source) {
     return new LanguageItemViewHolderBinding<>(target, finder, source);
   }

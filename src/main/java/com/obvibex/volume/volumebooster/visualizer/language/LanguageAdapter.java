@@ -3,7 +3,14 @@ package com.obvibex.volume.volumebooster.visualizer.language;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.appcompat.R;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import java.util.List;
 
@@ -30,12 +37,12 @@ public class LanguageAdapter extends RecyclerView.Adapter {
     }
 
 
-    public LanguageAdapter$LanguageItemViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
-        return new LanguageAdapter$LanguageItemViewHolder(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.item_language,
+    public LanguageItemViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+        return new LanguageItemViewHolder(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.item_language,
                 parent, false));
     }
 
-    public void bindItemViewHolder(LanguageAdapter$LanguageItemViewHolder vH, int position) {
+    public void bindItemViewHolder(LanguageItemViewHolder vH, int position) {
         vH.bind(languages.get(position), position == selectedPosition);
     }
 
@@ -47,11 +54,47 @@ public class LanguageAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder vH, int index) {
         // This cast holds because onCreateViewHolder only creates this holder type.
-        this.bindItemViewHolder((LanguageAdapter$LanguageItemViewHolder) vH, index);
+        this.bindItemViewHolder((LanguageItemViewHolder) vH, index);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return this.createItemViewHolder(parent, viewType);
+    }
+
+    /**
+     * One language row; the check box shows whether this row is the adapter's selected position.
+     */
+    public static class LanguageItemViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.checkBox)
+        public CheckBox checkBox;
+        @BindView(R.id.languageString)
+        public TextView languageString;
+        private Language language;
+        final LanguageAdapter adapter;
+
+        public LanguageItemViewHolder(LanguageAdapter adapter, View view) {
+            super(view);
+            this.adapter = adapter;
+            ButterKnife.bind(this, view);
+        }
+
+        public void bind(Language language, boolean checked) {
+            this.language = language;
+            this.languageString.setText(language.toString());
+            this.checkBox.setChecked(checked);
+        }
+
+        @OnClick({R.id.root})
+        public void onItemClick() {
+            // The old position is kept before it is overwritten, so both the previous and the new row
+            // get redrawn.
+            int prevPosition = adapter.selectedPosition;
+            adapter.selectedPosition = adapter.languages.indexOf(this.language);
+            adapter.notifyItemChanged(prevPosition);
+            adapter.notifyItemChanged(adapter.selectedPosition);
+            // The listener runs last because it may recreate the activity.
+            adapter.listener.onLanguageChanged(this.language);
+        }
     }
 }

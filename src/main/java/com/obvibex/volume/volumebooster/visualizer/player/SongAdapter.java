@@ -6,7 +6,13 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.bumptech.glide.Glide;
 import com.obvibex.volume.volumebooster.visualizer.R;
 
 import java.util.List;
@@ -84,7 +90,7 @@ public class SongAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // If binding fails (a different holder type or a non-Song entry), the exception is
         // swallowed and the row keeps whatever it showed before.
         try {
-            final SongAdapter$SongHolder songHolder = (SongAdapter$SongHolder) holder;
+            final SongHolder songHolder = (SongHolder) holder;
             final Song song = (Song) songs.get(position);
             if (song != null) {
                 songHolder.bind(song);
@@ -100,7 +106,44 @@ public class SongAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_song, viewGroup, false);
-        return new SongAdapter$SongHolder(this, view);
+        return new SongHolder(this, view);
     }
 
+    /**
+     * Holds the views of one song row. The annotated fields stay null until ButterKnife.bind in the
+     * constructor has run.
+     */
+    public static class SongHolder extends RecyclerView.ViewHolder {
+
+        @BindView(R.id.tv_time_song)
+        public TextView mTextTime;
+        @BindView(R.id.iv_cover_song)
+        public ImageView mCoverSong;
+        @BindView(R.id.text_name_song)
+        public TextView mTextNameSong;
+
+        @BindView(R.id.text_name_singer)
+        public TextView mTextSinger;
+
+        final SongAdapter adapter;
+
+        public SongHolder(SongAdapter adapter, View view) {
+            super(view);
+            this.adapter = adapter;
+
+            ButterKnife.bind(this, view);
+        }
+
+        public void bind(Song song) {
+            // The time text comes from getTrackId and is read as milliseconds by formatDuration.
+            mTextTime.setText(adapter.formatDuration(song.getTrackId()));
+            mTextNameSong.setText(song.getTitle());
+            mTextSinger.setText(song.getArtist());
+            // Shows the placeholder until the cover loads, then crops the image to fill the view.
+            Glide.with(adapter.context).load(song.getAlbumArtPath()).centerCrop()
+                    .placeholder(R.drawable.ic_default_artwork).crossFade()
+                    .into(mCoverSong);
+        }
+
+    }
 }
