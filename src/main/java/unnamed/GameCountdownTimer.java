@@ -15,7 +15,7 @@ public class GameCountdownTimer extends CountdownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        this.activity.mTime.setText(new StringBuilder().append("                            ").append(String.valueOf(millisUntilFinished / 1000)).toString());
+        this.activity.mTime.setText("                            " + millisUntilFinished / 1000);
         // Ends the game when one second remains, e.g. 1999 ms gives 1; onFinish does nothing.
         if (millisUntilFinished / 1000 == 1) {
             GameActivity.endGame(this.activity);

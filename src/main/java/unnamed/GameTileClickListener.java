@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.obvibex.volume.volumebooster.visualizer.game.GameActivity;
 
@@ -24,9 +23,7 @@ public class GameTileClickListener implements View.OnClickListener {
                 GameActivity.setGridSize(this.activity, 7);
             }
             GameActivity.incrementScore(this.activity);
-            TextView textView = this.activity.mTextPoint;
-            StringBuilder append = new StringBuilder().append("                       ");
-            textView.setText(append.append(String.valueOf(GameActivity.getScore(this.activity))).toString());
+            this.activity.mTextPoint.setText("                       " + GameActivity.getScore(this.activity));
             GameActivity.rebuildBoard(this.activity, GameActivity.getGridSize(this.activity));
             return;
         }

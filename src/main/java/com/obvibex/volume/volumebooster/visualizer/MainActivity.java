@@ -76,7 +76,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected Integer getLayoutId() {
-        return Integer.valueOf(R.layout.activity_main);
+        return R.layout.activity_main;
     }
 
     @OnClick({R.id.main_open_settings})

@@ -26,7 +26,7 @@ public class PolicyActivity extends BaseActivity {
     @Override
     protected Integer getLayoutId() {
         // Uses the activity_policy layout resource.
-        return Integer.valueOf(R.layout.activity_policy);
+        return R.layout.activity_policy;
     }
 
     @Override

@@ -53,7 +53,7 @@ public class EqualizerService
         this.controller =
                 EqualizerManager.getInstance(this);
         this.controller.setEqualizerEnabled(true);
-        this.controller.attachToSession(Integer.valueOf(0));
+        this.controller.attachToSession(0);
     }
 
     @Override
