@@ -49,11 +49,8 @@ public class Song {
         return filePath;
     }
 
-    /**
-     * Stores the album art path, despite the parameter's name.
-     */
-    public void setAlbumArtPath(String filePath) {
-        this.albumArtPath = filePath;
+    public void setAlbumArtPath(String albumArtPath) {
+        this.albumArtPath = albumArtPath;
     }
 
     public String getAlbumArtPath() {
