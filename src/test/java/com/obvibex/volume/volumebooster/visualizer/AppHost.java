@@ -18,6 +18,8 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.bumptech.glide.manager.RequestManagerRetriever;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -104,6 +106,14 @@ public final class AppHost {
             Field service = Class.forName("unnamed.MediaController").getDeclaredField("service");
             service.setAccessible(true);
             service.set(null, null);
+            // Glide too, with the request manager that holds it: a load whose answer was still queued
+            // for the old main thread never ends, and later loads of the same picture would join it.
+            Field glide = Class.forName("com.bumptech.glide.Glide").getDeclaredField("glide");
+            glide.setAccessible(true);
+            glide.set(null, null);
+            Field manager = RequestManagerRetriever.class.getDeclaredField("applicationManager");
+            manager.setAccessible(true);
+            manager.set(RequestManagerRetriever.get(), null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
