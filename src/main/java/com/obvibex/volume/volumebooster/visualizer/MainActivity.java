@@ -266,7 +266,6 @@ public class MainActivity extends BaseActivity {
             Val.showExitAds(this);
         } else {
             this.backPressedOnce = true;
-            // 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this, getString(R.string.error_click_back), Toast.LENGTH_SHORT).show();
             new Handler().postDelayed(new ResetFlagRunnable(this), 2000);
         }

@@ -25,7 +25,7 @@ public class EqualizerService
         builder.setWhen(System.currentTimeMillis());
         builder.setSmallIcon(R.drawable.im_notification);
         builder.setContentTitle(getString(R.string.equalizer_notification_title));
-        builder.setContentText(getString(android.support.v7.appcompat.R.string.equalizer_notification_content));
+        builder.setContentText(getString(R.string.equalizer_notification_content));
         Intent intent = new Intent(this, MainActivity.class);
         // This extra tells MainActivity that the launch came from this notification.
         intent.putExtra("is_call_notifi_equa", true);
