@@ -186,9 +186,9 @@ public class EqualizerManager {
             }
             this.equalizer = new Equalizer(0, sessionId);
             this.bassBoost = new BassBoost(0, sessionId);
-            this.virtualizer = new Virtualizer(0, sessionId);
             applyBassBoost();
             applyEqualizer();
+            this.virtualizer = new Virtualizer(0, sessionId);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -213,14 +213,16 @@ public class EqualizerManager {
     }
 
     /**
-     * Releases nothing unless all three effects exist, so after attachToPlayer alone this does
-     * nothing.
+     * Releases the equalizer and bass boost when both exist, and the virtualizer when the device
+     * gave one.
      */
     public void releaseAll() {
         try {
-            if (this.equalizer != null && this.bassBoost != null && this.virtualizer != null) {
+            if (this.equalizer != null && this.bassBoost != null) {
                 this.equalizer.release();
                 this.bassBoost.release();
+            }
+            if (this.virtualizer != null) {
                 this.virtualizer.release();
             }
         } catch (Exception e) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
 import android.media.audiofx.Equalizer;
+import android.media.audiofx.Virtualizer;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,6 +23,9 @@ import com.obvibex.volume.volumebooster.visualizer.fragment.FragmentEqualizer;
 import com.obvibex.volume.volumebooster.visualizer.service.EqualizerService;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -134,5 +139,29 @@ public class EqualizerTest extends AppTest {
         PreferenceHelper.getInstance(app).putBoolean("equalizer_service", true);
         equalizerPage();
         assertNotNull("started at launch", AppHost.service(EqualizerService.class));
+    }
+
+    /** A device whose audio has no virtualizer effect. */
+    @Implements(Virtualizer.class)
+    public static class NoVirtualizer {
+        @Implementation
+        protected void __constructor__(int priority, int audioSession) {
+            throw new UnsupportedOperationException("Effect library not loaded");
+        }
+    }
+
+    @Test
+    @Config(shadows = NoVirtualizer.class)
+    public void withoutAVirtualizerOnStillAppliesTheSavedBandsAndOffReleasesThem() throws Exception {
+        EqualizerManager.getInstance(app).setBand0Progress(20);
+        FragmentEqualizer page = equalizerPage();
+        AppHost.click(page.mBtnOnOff);
+        AppHost.runServices();
+        Equalizer live = liveEqualizer();
+        assertTrue(live.getEnabled());
+        assertEquals(500, live.getBandLevel((short) 0));
+        AppHost.click(page.mBtnOnOff);
+        AppHost.runServices();
+        assertThrows("released", IllegalStateException.class, live::getEnabled);
     }
 }
